@@ -1,0 +1,183 @@
+package privezo.shubham.info.privezo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.PopupMenu;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import info.shubham.privezo.R;
+
+/**
+ * First page of a paged section. It shows a banner, loads an interstitial, and moves between pages
+ * by finishing itself before starting the next screen.
+ */
+public class One extends Activity {
+    InterstitialAd interstitialAd;
+
+    /**
+     * Loads a fresh interstitial request and (re)binds the search and popup buttons. It runs once
+     * from onCreate and again from the interstitial listener's f callback, so the bindings must
+     * stay safe to repeat. interstitialAd must already exist when it runs.
+     */
+    private void setUpContent() {
+        AdRequest adRequest = new AdRequest.Builder().d();
+        interstitialAd.loadAd(adRequest);
+
+        Button activity_one_button = (Button) findViewById(R.id.button16);
+        activity_one_button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // finish() only marks this page for closing, so it can still start the next screen
+                // and show the toast.
+                One.this.finish();
+                Intent mIntent = new Intent(One.this, search.class);
+                startActivity(mIntent);
+                Toast.makeText(One.this, "Search here", Toast.LENGTH_SHORT).show();
+            }
+        });
+        final Button more = (Button) findViewById(R.id.button14);
+        more.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                PopupMenu popup = new PopupMenu(One.this, more);
+                MenuInflater inflater = popup.b();
+                inflater.inflate(R.menu.poupup_menu, popup.a());
+                popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+                    @Override
+                    public boolean onMenuItemClick(MenuItem item) {
+                        Intent intent;
+                        // Default toast text. Only the first and fourth items replace it.
+                        String msg = "L o a d i n g...";
+                        switch (item.getItemId()) {
+                            case R.id.one:
+
+                                One.this.finish();
+                                intent = new Intent(One.this, ActivityOne.class);
+                                startActivity(intent);
+                                msg = "Videos";
+                                break;
+                            case R.id.two:
+                                One.this.finish();
+                                intent = new Intent(One.this, ActivityTwo.class);
+                                startActivity(intent);
+                                break;
+                            case R.id.three:
+                                One.this.finish();
+                                intent = new Intent(One.this, ActivityThree.class);
+                                startActivity(intent);
+                                break;
+                            case R.id.four:
+                                One.this.finish();
+                                intent = new Intent(One.this, ActivityFive.class);
+                                startActivity(intent);
+                                msg = "Tools";
+                                break;
+                            // Unknown items start nothing and show no toast.
+                            default:
+                                return false;
+                        }
+                        Toast.makeText(One.this, msg, Toast.LENGTH_SHORT).show();
+                        return true;
+                    }
+                });
+                popup.d();
+            }
+        });
+    }
+
+    /**
+     * Back only closes this page, returning to whatever screen is below it.
+     */
+    @Override
+    public void onBackPressed() {
+        One.this.finish();
+        Toast.makeText(One.this, "Home", Toast.LENGTH_SHORT).show();
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.one);
+        {
+            final AdView adView = findViewById(R.id.adView);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            builder.i("android_studio:ad_template");
+            adView.loadAd(builder.d());
+            adView.setAdListener(new AdListener() {
+                @Override
+                public void k() {
+                    super.k();
+                    adView.setVisibility(View.VISIBLE);
+                }
+            });
+            RelativeLayout ic = findViewById(R.id.info_head);
+            ic.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    Intent mIntent = new Intent(Intent.ACTION_VIEW);
+                    mIntent.setData(Uri.parse("https://site.example/"));
+                    startActivity(mIntent);
+                }
+            });
+
+            Button activity_two_button = (Button) findViewById(R.id.button13);
+            activity_two_button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    One.this.finish();
+                    Toast.makeText(One.this, "Home", Toast.LENGTH_SHORT).show();
+                }
+            });
+
+            // button12 and button13 both just close this page.
+            Button activity_one_button1 = (Button) findViewById(R.id.button12);
+            activity_one_button1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    One.this.finish();
+                    Toast.makeText(One.this, "Home", Toast.LENGTH_SHORT).show();
+                }
+            });
+
+            Button activity_three_button = (Button) findViewById(R.id.button15);
+            // Must be created before the setUpContent call below, which calls loadAd on it.
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+            interstitialAd.setAdListener(new AdListener() {
+                @Override
+                public void f() {
+                    setUpContent();
+                }
+            });
+            setUpContent();
+            activity_three_button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    // The page closes and page 2 starts before the interstitial check. The
+                    // interstitial is shown only when b() returns true.
+                    One.this.finish();
+                    Intent mIntent = new Intent(One.this, Onetwo.class);
+                    startActivity(mIntent);
+                    Toast.makeText(One.this, "Page 2", Toast.LENGTH_SHORT).show();
+                    if (interstitialAd.b()) {
+                        interstitialAd.i();
+                    }
+                }
+            });
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package privezo.shubham.info.privezo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.PopupMenu;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import info.shubham.privezo.R;
+
+/**
+ * Page 5, the last page of this sequence; next leads into the miscellaneous pages.
+ */
+public class best5 extends Activity {
+
+    @Override
+    public void onBackPressed() {
+        // Back always returns to page 4, whatever screen opened this one.
+        finish();
+        Intent intent = new Intent(best5.this, best4.class);
+        startActivity(intent);
+        Toast.makeText(best5.this,"Page 4", Toast.LENGTH_SHORT).show();
+        return;
+    }
+
+    @Override
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.best5);
+
+        final AdView adView = (AdView) findViewById(R.id.adView);
+        AdRequest.Builder adRequest = new AdRequest.Builder();
+        adRequest.i("android_studio:ad_template");
+        AdRequest request = adRequest.d();
+        adView.loadAd(request);
+        // The banner is shown only once this callback fires, so it stays hidden if no ad loads.
+        adView.setAdListener(new AdListener() {
+
+            @Override
+            public void k() {
+                super.k();
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+
+        // APPBAR START
+        RelativeLayout info = (RelativeLayout) findViewById(R.id.info_head);
+        // The blog link opens in an external app and throws if no app can handle it.
+        info.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://blog.example/category/windows-tricks/"));
+                startActivity(intent);
+            }
+        } );
+
+        Button home1=(Button)findViewById(R.id.button13);
+        home1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Home finishes this page only and depends on the screen beneath it in the back
+                // stack.
+                finish();
+                Toast.makeText(best5.this, "Home", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+        Button back=(Button)findViewById(R.id.button12);
+        back.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                finish();
+                Intent intent = new Intent(best5.this, best4.class);
+                startActivity(intent);
+                Toast.makeText(best5.this,"Page 4", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+        Button next=(Button)findViewById(R.id.button15);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                // Crosses from this sequence into mis1, so back from there does not reach this
+                // page.
+                finish();
+                Intent intent = new Intent(best5.this, mis1.class);
+                startActivity(intent);
+                Toast.makeText(best5.this,"Miscellaneous Page 1", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+        Button searchB=(Button)findViewById(R.id.button16);
+        searchB.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                finish();
+                Intent intent = new Intent(best5.this, search.class);
+                startActivity(intent);
+                Toast.makeText(best5.this,"Search here", Toast.LENGTH_SHORT).show();
+
+            }
+
+        });
+
+        final Button menu = (Button) findViewById(R.id.button14);
+        menu.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                //creating a popup menu
+                PopupMenu popup = new PopupMenu(best5.this, menu);
+                //inflating menu from xml resource
+                popup.b().inflate(R.menu.poupup_menu, popup.a());
+                //adding click listener
+                popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+                    @Override
+                    public boolean onMenuItemClick(MenuItem item) {
+                        // Each branch finishes this page and reports the click as handled; an
+                        // unmatched id returns false.
+                        switch (item.getItemId()) {
+                            case R.id.one:
+                            {
+                                finish();
+                                Intent intent = new Intent(best5.this, ActivityOne.class);
+                                startActivity(intent);
+                                Toast.makeText(best5.this,"Videos", Toast.LENGTH_SHORT).show();
+                                return true;}
+                            case R.id.two:
+                            {
+                                finish();
+                                Intent intent = new Intent(best5.this, ActivityTwo.class);
+                                startActivity(intent);
+                                Toast.makeText(best5.this,"L o a d i n g...", Toast.LENGTH_SHORT).show();
+                                return true;}
+                            case R.id.three:
+                            {
+                                finish();
+                                Intent intent = new Intent(best5.this, ActivityThree.class);
+                                startActivity(intent);
+                                Toast.makeText(best5.this,"L o a d i n g...", Toast.LENGTH_SHORT).show();
+                                return true;}
+                            case R.id.four:
+                            {
+                                finish();
+                                Intent intent = new Intent(best5.this, ActivityFive.class);
+                                startActivity(intent);
+                                Toast.makeText(best5.this,"Tools", Toast.LENGTH_SHORT).show();
+                                return true;}
+                            default:
+                                return false;
+                        }
+                    }
+                });
+                //displaying the popup
+                popup.d();
+            }
+
+        });
+
+    }
+}

@@ -1,0 +1,72 @@
+package privezo.shubham.info.privezo.download;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+import info.shubham.privezo.R;
+
+/**
+ * Shows a banner and keeps one reused interstitial. The button replaces this screen with teamkey.
+ */
+public class team extends Activity {
+	InterstitialAd interstitialAd;
+
+	/**
+	 * Loads a new request into the single interstitialAd. It runs from onCreate and from its
+	 * listener.
+	 */
+	private void requestInterstitial() {
+		final AdRequest adRequest = new AdRequest.Builder().d();
+		interstitialAd.loadAd(adRequest);
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.team);
+		final AdView adView = findViewById(R.id.adView);
+		final AdRequest.Builder builder = new AdRequest.Builder();
+		builder.i("android_studio:ad_template");
+		adView.loadAd(builder.d());
+		adView.setAdListener(new AdListener() {
+			public void k() {
+				super.k();
+				adView.setVisibility(View.VISIBLE);
+			}
+		});
+		final Button button = findViewById(R.id.button1);
+		// This must be assigned before requestInterstitial() below, or that call hits a null
+		// field.
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+		interstitialAd.setAdListener(new AdListener() {
+			public void f() {
+				requestInterstitial();
+			}
+		});
+		requestInterstitial();
+		button.setOnClickListener(new View.OnClickListener() {
+			public void onClick(final View v) {
+				// finish() only schedules closing, so the lines below still run. Back skips this
+				// screen.
+				finish();
+
+				final Intent myIntent = new Intent(team.this, teamkey.class);
+
+				startActivity(myIntent);
+				if (interstitialAd.b())
+					interstitialAd.i();
+
+			}
+
+		});
+	}
+}

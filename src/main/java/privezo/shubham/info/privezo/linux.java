@@ -1,0 +1,204 @@
+package privezo.shubham.info.privezo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.PopupMenu;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import info.shubham.privezo.R;
+
+/**
+ * Page 1 of the linux chain; each navigation finishes this screen before starting the next.
+ */
+public class linux extends Activity {
+
+    InterstitialAd interstitialAd;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.linux);
+        final AdView adView = (AdView) findViewById(R.id.adView);
+        final AdRequest.Builder builder = new AdRequest.Builder();
+        // builder.i and the AdListener methods k and f are used as named; what they do is not
+        // shown here.
+        builder.i("android_studio:ad_template");
+        adView.loadAd(builder.build());
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void k() {
+                // The banner is made visible only from this callback, so a layout that starts it
+                // hidden stays hidden until this fires.
+                super.k();
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+        RelativeLayout rl = (RelativeLayout) findViewById(R.id.info_head);
+        rl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent irl = new Intent(Intent.ACTION_VIEW);
+                // Opens the blog category in whatever app handles ACTION_VIEW; with no such app,
+                // startActivity throws.
+                irl.setData(Uri.parse("https://blog.example/category/linux/"));
+                startActivity(irl);
+            }
+        });
+        Button bt2 = (Button) findViewById(R.id.button13);
+        Button bt3 = (Button) findViewById(R.id.button12);
+        bt2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+                Toast.makeText(linux.this, "Home", Toast.LENGTH_SHORT).show();
+            }
+        });
+        bt3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The previous button here leads to note6, not another linux page, so this is the
+                // join into the preceding chain.
+                finish();
+                Intent intent = new Intent(linux.this, note6.class);
+                startActivity(intent);
+                Toast.makeText(linux.this, "Notepad Tricks page 6", Toast.LENGTH_SHORT).show();
+            }
+        });
+        final Button bt4 = (Button) findViewById(R.id.button15);
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        // Each time f fires, setupNavigation runs again, requesting a fresh interstitial and
+        // re-binding the search and menu buttons.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void f() {
+                setupNavigation();
+            }
+        });
+        // The first interstitial request goes out here; without it isLoaded() stays false and no
+        // ad is ever shown.
+        setupNavigation();
+        bt4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                finish();
+                Intent intent = new Intent(linux.this, linux2.class);
+                startActivity(intent);
+                Toast.makeText(linux.this, "Page 2", Toast.LENGTH_SHORT).show();
+                // The ad shows only if it has already loaded; otherwise navigation to page 2
+                // proceeds with no ad.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
+                }
+            }
+        });
+    }
+
+    /**
+     * Requests the next interstitial and wires the search and popup-menu buttons; rebinding on
+     * repeat calls just replaces the earlier listeners.
+     */
+    private void setupNavigation() {
+        // request the next interstitial ad
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
+        interstitialAd.loadAd(interstitialAdRequest);
+
+
+        final Button b2 = (Button) findViewById(R.id.button16);
+        b2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+                Intent intent = new Intent(linux.this, search.class);
+                startActivity(intent);
+                Toast.makeText(linux.this, "Search here", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+
+        final Button b1 = (Button) findViewById(R.id.button14);
+
+
+        b1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // A new popup is built on every click and anchored to b1.
+                PopupMenu popupMenu = new PopupMenu(linux.this, b1);
+
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
+                popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+
+                    @Override
+                    public boolean onMenuItemClick(MenuItem item) {
+
+                        switch (item.getItemId()) {
+
+
+                            case R.id.one:
+                                finish();
+                                Intent imme = new Intent(linux.this, ActivityOne.class);
+                                startActivity(imme);
+                                Toast.makeText(linux.this, "Videos", Toast.LENGTH_SHORT).show();
+                                return true;
+
+                            case R.id.two:
+                                finish();
+                                Intent imme1 = new Intent(linux.this, ActivityTwo.class);
+                                startActivity(imme1);
+                                Toast.makeText(linux.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
+                                return true;
+
+                            case R.id.three:
+                                finish();
+                                Intent imme2 = new Intent(linux.this, ActivityThree.class);
+                                startActivity(imme2);
+                                Toast.makeText(linux.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
+                                return true;
+
+
+                            case R.id.four:
+                                finish();
+                                Intent imme3 = new Intent(linux.this, ActivityFive.class);
+                                startActivity(imme3);
+                                Toast.makeText(linux.this, "Tools", Toast.LENGTH_SHORT).show();
+                                return true;
+
+                        }
+                        // Returning false leaves items outside these four ids unhandled, and this
+                        // screen stays open.
+                        return false;
+                    }
+
+
+                });
+
+                popupMenu.show();
+
+
+            }
+        });
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        finish();
+        Intent irl = new Intent(linux.this, MainActivity.class);
+        startActivity(irl);
+        Toast.makeText(linux.this, "Home", Toast.LENGTH_SHORT).show();
+    }
+}

@@ -1,0 +1,200 @@
+package privezo.shubham.info.privezo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.PopupMenu;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import info.shubham.privezo.R;
+
+/**
+ * First page of its chain, with an interstitial. Every navigation except the header link finishes
+ * this page first, so pages left are not kept on the back stack.
+ */
+public class note extends Activity {
+    /**
+     * Null until onCreate assigns it, so loadInterstitialAd must not run before that.
+     */
+    InterstitialAd interstitialAd;
+
+    /**
+     * Requests a new interstitial and also binds the search and menu buttons. Those buttons get
+     * listeners only here, so this must run at least once after setContentView. Later calls
+     * replace them with equivalent listeners.
+     */
+    private void loadInterstitialAd() {
+        // Create an ad request.
+        AdRequest adRequest = new AdRequest.Builder().d();
+        interstitialAd.loadAd(adRequest);
+
+        Button Search = findViewById(R.id.button16);
+        Search.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+                Intent intent = new Intent(note.this, search.class);
+                startActivity(intent);
+                Toast.makeText(note.this, "Search here", Toast.LENGTH_SHORT).show();
+            }
+        });
+        final Button popup = findViewById(R.id.button14);
+        popup.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                PopupMenu popupMenu = new PopupMenu(note.this, popup);
+                // Inflating the Popup using xml file
+                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                // registering popup with OnMenuItemClickListener\
+                popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+                    public boolean onMenuItemClick(MenuItem item) {
+
+                        // Returning true marks the item handled. Ids not listed return false.
+                        switch (item.getItemId()) {
+                            case R.id.one:
+                                finish();
+                                Intent intentthree = new Intent(note.this, ActivityOne.class);
+                                startActivity(intentthree);
+                                Toast.makeText(note.this, "Videos", Toast.LENGTH_SHORT).show();
+                                return true;
+                            case R.id.two:
+                                finish();
+                                Intent intent = new Intent(note.this, ActivityTwo.class);
+                                startActivity(intent);
+                                Toast.makeText(note.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
+                                return true;
+                            case R.id.three:
+                                finish();
+                                Intent intent1 = new Intent(note.this, ActivityThree.class);
+                                startActivity(intent1);
+                                Toast.makeText(note.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
+                                return true;
+                            case R.id.four:
+                                finish();
+                                Intent intent2 = new Intent(note.this, ActivityFive.class);
+                                startActivity(intent2);
+                                Toast.makeText(note.this, "Tools", Toast.LENGTH_SHORT).show();
+                                return true;
+                            default:
+                                return false;
+                        }
+                    }
+                });
+
+                popupMenu.d();
+            }
+        });
+    }
+
+    /**
+     * super is not called. As the first page, back just finishes with the same toast as Home and
+     * opens no earlier page.
+     */
+    @Override
+    public void onBackPressed() {
+        finish();
+        Toast.makeText(note.this, "Home", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.note);
+
+        // Final so the anonymous listener can capture it.
+        final AdView adView = findViewById(R.id.adView);
+
+        // Create an ad request.
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        // Optionally populate the ad request builder.
+        adRequestBuilder.i("android_studio:ad_template");
+        // Start loading the ad.
+        adView.loadAd(adRequestBuilder.d());
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void k() {
+                super.k();
+                // The banner's visibility changes only from this callback.
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+
+        RelativeLayout headLayout = findViewById(R.id.info_head);
+        headLayout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // This page links to the blog root rather than a category. startActivity throws
+                // ActivityNotFoundException when no installed app handles the intent.
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://blog.example/"));
+                startActivity(browserIntent);
+            }
+        });
+
+        Button home=findViewById(R.id.button13);
+        home.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Home only finishes. The user lands on whatever activity remains beneath.
+                finish();
+                Toast.makeText(note.this, "Home", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        // Despite its name, button12 leaves this chain for androidtricks14. button15 goes forward
+        // to note2.
+        Button next = findViewById(R.id.button12);
+        next.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+                Intent intent = new Intent(note.this, androidtricks14.class);
+                startActivity(intent);
+                Toast.makeText(note.this, "Android tricks Page 14", Toast.LENGTH_SHORT).show();
+            }
+        });
+
+        Button next2 = findViewById(R.id.button15);
+        // Must be constructed and given its unit id before the first loadInterstitialAd call
+        // below, which dereferences this field.
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.f(getString(R.string.interstitial_ad_unit_id));
+        // This callback reloads the interstitial, which also re-binds the search and menu buttons.
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void f() {
+                note.this.loadInterstitialAd();
+            }
+        });
+        // The first load. Without it, the search and menu buttons stay without listeners.
+        this.loadInterstitialAd();
+
+        next2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Navigation happens before the ad check, so it goes ahead whether or not an ad is
+                // shown.
+                finish();
+                Intent intent = new Intent(note.this, note2.class);
+                startActivity(intent);
+                Toast.makeText(note.this, "Page 2", Toast.LENGTH_SHORT).show();
+
+                // The interstitial is shown only when b() returns true.
+                if (interstitialAd.b()) {
+                    interstitialAd.i();
+                }
+
+            }
+        });
+
+    }
+}

@@ -1,0 +1,208 @@
+package privezo.shubham.info.privezo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.PopupMenu;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+import info.shubham.privezo.R;
+
+/**
+ * Page 5 of the note pages. Like page 3, it runs an interstitial alongside the banner.
+ */
+public class note5 extends Activity {
+
+    /**
+     * This is assigned in onCreate before setupButtons, which calls loadAd on it immediately.
+     */
+    InterstitialAd interstitialAd;
+
+    /**
+     * This issues a new interstitial request and rebinds the search and popup buttons. It is
+     * called from onCreate and again from the listener's f(). The rebinding replaces the earlier
+     * listeners rather than adding to them.
+     */
+    private void setupButtons() {
+        AdRequest adRequest = new AdRequest.Builder().d();
+
+        interstitialAd.loadAd(adRequest);
+        Button button12 = (Button) findViewById(R.id.button16);
+        button12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Finishing first keeps this page off the back stack beneath search.
+                note5.this.finish();
+                Intent intent = new Intent(note5.this, privezo.shubham.info.privezo.search.class);
+
+                note5.this.startActivity(intent);
+                Toast.makeText(note5.this, "Search here", Toast.LENGTH_SHORT).show();
+            }
+        });
+        final Button button13 = (Button) findViewById(R.id.button14);
+        button13.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                PopupMenu popup = new PopupMenu(note5.this, button13);
+                popup.b().inflate(R.menu.poupup_menu, popup.a());
+
+                popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
+
+                    @Override
+                    public boolean onMenuItemClick(MenuItem item) {
+
+
+                        // Menu ids one to four each finish this page and open a section, returning
+                        // true. Anything else returns false.
+                        switch (item.getItemId()) {
+
+                            case R.id.one:
+                                finish();
+                                Intent intent = new Intent(note5.this, ActivityOne.class);
+                                startActivity(intent);
+                                Toast.makeText(note5.this, "Videos", Toast.LENGTH_SHORT).show();
+                                return true;
+                            case R.id.two:
+                                finish();
+                                Intent intent3 = new Intent(note5.this, ActivityTwo.class);
+                                startActivity(intent3);
+                                Toast.makeText(note5.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
+                                return true;
+                            case R.id.three:
+                                finish();
+                                Intent intent4 = new Intent(note5.this, ActivityThree.class);
+                                startActivity(intent4);
+                                Toast.makeText(note5.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
+                                return true;
+                            case R.id.four:
+                                finish();
+                                Intent intent5 = new Intent(note5.this, ActivityFive.class);
+                                startActivity(intent5);
+                                Toast.makeText(note5.this, "Tools", Toast.LENGTH_SHORT).show();
+                                return true;
+
+                            default:
+                                return false;
+                        }
+
+                    }
+
+                });
+
+                popup.d();
+            }
+        });
+    }
+
+    /**
+     * Back recreates page 4 explicitly, because page 4 finished itself when it opened this page.
+     */
+    @Override
+    public void onBackPressed() {
+
+        finish();
+        Intent intent = new Intent(this, note4.class);
+        startActivity(intent);
+        Toast.makeText(this, "Page 4", Toast.LENGTH_SHORT).show();
+
+    }
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.note5);
+
+        final AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().i("android_studio:ad_template").d();
+        mAdView.loadAd(adRequest);
+
+        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+            // Only this callback makes the banner visible.
+            public void k() {
+
+                super.k();
+                mAdView.setVisibility(View.VISIBLE);
+            }
+        });
+
+
+        final RelativeLayout open = (RelativeLayout) findViewById(R.id.info_head);
+        open.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View arg0) {
+
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://blog.example/"));
+                startActivity(intent);
+            }
+        });
+        Button button3 = (Button) findViewById(R.id.button13);
+        button3.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                note5.this.finish();
+                Toast.makeText(note5.this, "Home", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+        // This button does not finish, so page 5 remains under the new page 4.
+        Button button4 = (Button) findViewById(R.id.button12);
+        button4.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                Intent intent = new Intent(note5.this, note4.class);
+
+                startActivity(intent);
+                Toast.makeText(note5.this, "Page 4", Toast.LENGTH_SHORT).show();
+
+            }
+        });
+
+        Button next = (Button) findViewById(R.id.button15);
+
+        // This must be set before the setupButtons call below, which uses interstitialAd.
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.f(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+            @Override
+            public void f() {
+                setupButtons();
+            }
+        });
+        setupButtons();
+
+
+        // Page 6 starts after this page finishes. The interstitial check runs last, so any ad
+        // shows over page 6.
+        next.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+
+                note5.this.finish();
+                Intent intent = new Intent(note5.this, note6.class);
+                startActivity(intent);
+                Toast.makeText(note5.this, "Page 6", Toast.LENGTH_SHORT).show();
+
+                if (interstitialAd.b()) {
+                    interstitialAd.i();
+
+                }
+
+
+            }
+        });
+    }
+
+
+
+
+}
