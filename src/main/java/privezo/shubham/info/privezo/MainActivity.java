@@ -101,18 +101,18 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             bottomSheetDialog.setContentView(view);
         }
 
-        v().s(true);
-        v().v(R.drawable.ic_action_namq);
-        v().u(true);
-        v().t(false);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setLogo(R.drawable.ic_action_namq);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
         final AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
-        adView.loadAd(builder.d());
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -341,7 +341,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Runs before setUpViews, once per creation of the activity.
-        FirebaseMessaging.a().f("NEWS");
+        FirebaseMessaging.getInstance().subscribeToTopic("NEWS");
         // setContentView above must come first, since setUpViews looks up views in activity_main.
         setUpViews();
     }

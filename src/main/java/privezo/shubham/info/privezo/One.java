@@ -33,7 +33,7 @@ public class One extends Activity {
      * stay safe to repeat. interstitialAd must already exist when it runs.
      */
     private void setUpContent() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         Button activity_one_button = (Button) findViewById(R.id.button16);
@@ -53,8 +53,8 @@ public class One extends Activity {
             @Override
             public void onClick(View v) {
                 PopupMenu popup = new PopupMenu(One.this, more);
-                MenuInflater inflater = popup.b();
-                inflater.inflate(R.menu.poupup_menu, popup.a());
+                MenuInflater inflater = popup.getMenuInflater();
+                inflater.inflate(R.menu.poupup_menu, popup.getMenu());
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
@@ -93,7 +93,7 @@ public class One extends Activity {
                         return true;
                     }
                 });
-                popup.d();
+                popup.show();
             }
         });
     }
@@ -115,12 +115,12 @@ public class One extends Activity {
         {
             final AdView adView = findViewById(R.id.adView);
             AdRequest.Builder builder = new AdRequest.Builder();
-            builder.i("android_studio:ad_template");
-            adView.loadAd(builder.d());
+            builder.setRequestAgent("android_studio:ad_template");
+            adView.loadAd(builder.build());
             adView.setAdListener(new AdListener() {
                 @Override
-                public void k() {
-                    super.k();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     adView.setVisibility(View.VISIBLE);
                 }
             });
@@ -159,7 +159,7 @@ public class One extends Activity {
             interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
             interstitialAd.setAdListener(new AdListener() {
                 @Override
-                public void f() {
+                public void onAdClosed() {
                     setUpContent();
                 }
             });
@@ -168,13 +168,13 @@ public class One extends Activity {
                 @Override
                 public void onClick(View view) {
                     // The page closes and page 2 starts before the interstitial check. The
-                    // interstitial is shown only when b() returns true.
+                    // interstitial is shown only when isLoaded() returns true.
                     One.this.finish();
                     Intent mIntent = new Intent(One.this, Onetwo.class);
                     startActivity(mIntent);
                     Toast.makeText(One.this, "Page 2", Toast.LENGTH_SHORT).show();
-                    if (interstitialAd.b()) {
-                        interstitialAd.i();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
                     }
                 }
             });

@@ -43,12 +43,12 @@ public class Oneeight extends Activity {
             // callback.
             final AdView adView = findViewById(R.id.adView);
             AdRequest.Builder builder = new AdRequest.Builder();
-            builder.i("android_studio:ad_template");
-            adView.loadAd(builder.d());
+            builder.setRequestAgent("android_studio:ad_template");
+            adView.loadAd(builder.build());
             adView.setAdListener(new AdListener() {
                 @Override
-                public void k() {
-                    super.k();
+                public void onAdLoaded() {
+                    super.onAdLoaded();
                     adView.setVisibility(View.VISIBLE);
                 }
             });
@@ -108,8 +108,8 @@ public class Oneeight extends Activity {
             @Override
             public void onClick(View v) {
                 PopupMenu popup = new PopupMenu(Oneeight.this, more);
-                MenuInflater inflater = popup.b();
-                inflater.inflate(R.menu.poupup_menu, popup.a());
+                MenuInflater inflater = popup.getMenuInflater();
+                inflater.inflate(R.menu.poupup_menu, popup.getMenu());
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
@@ -148,7 +148,7 @@ public class Oneeight extends Activity {
                         return true;
                     }
                 });
-                popup.d();
+                popup.show();
             }
         });
     }

@@ -45,13 +45,13 @@ public class Onethree extends Activity {
 		setContentView(R.layout.onethree);
 		final AdView adView = (AdView)this.findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
-		builder.i("android_studio:ad_template");
+		builder.setRequestAgent("android_studio:ad_template");
 		AdRequest adRequest = builder.build();
 		adView.loadAd(adRequest);
 		// adView must be final for this anonymous listener to reach it.
 		adView.setAdListener(new AdListener() {
-			public void k() {
-				super.k();
+			public void onAdLoaded() {
+				super.onAdLoaded();
 				adView.setVisibility(View.VISIBLE);
 			}});
 
@@ -100,8 +100,8 @@ public class Onethree extends Activity {
 		interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void f() {
-				// Each f() callback runs Load_Ads again, and with it issues another interstitial
+			public void onAdClosed() {
+				// Each onAdClosed() callback runs Load_Ads again, and with it issues another interstitial
 				// request.
 				Load_Ads();
 			}

@@ -44,13 +44,13 @@ public class Onetwo extends Activity {
 		setContentView(R.layout.onetwo);
 		final AdView adView = (AdView)this.findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
-		builder.i("android_studio:ad_template");
+		builder.setRequestAgent("android_studio:ad_template");
 		AdRequest adRequest = builder.build();
 		adView.loadAd(adRequest);
 		// adView must be final for this anonymous listener to reach it.
 		adView.setAdListener(new AdListener() {
-			public void k() {
-				super.k();
+			public void onAdLoaded() {
+				super.onAdLoaded();
 				adView.setVisibility(View.VISIBLE);
 			}});
 

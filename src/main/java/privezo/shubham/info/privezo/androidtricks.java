@@ -100,7 +100,7 @@ public class androidtricks extends Activity {
                         }
                     }
                 });
-                popup.d();
+                popup.show();
             }
         });
 
@@ -133,7 +133,7 @@ public class androidtricks extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 // Optionally populate the ad request builder.
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adRequestBuilder.build();
         mAdView.loadAd(adRequest);
 
@@ -142,9 +142,9 @@ public class androidtricks extends Activity {
             // The banner is made visible only from this ad event, so it stays in its layout
             // visibility until the event fires.
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // Call the superclass implementation:
-                super.k();
+                super.onAdLoaded();
                 // Make the Advertisement visable:
                 mAdView.setVisibility(View.VISIBLE);
             }
@@ -206,7 +206,7 @@ public class androidtricks extends Activity {
 // Request a new interstitial and set up the controls again on this ad event
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 setUpControls();
             }
         });
@@ -226,8 +226,8 @@ public class androidtricks extends Activity {
                                       /*ADMOB*/
 
                                       //Display the interstitial upon clicking b8 if it is ready.
-                                      if (interstitialAd.b()) {
-                                          interstitialAd.i();
+                                      if (interstitialAd.isLoaded()) {
+                                          interstitialAd.show();
                                       }
                                   }
                               }

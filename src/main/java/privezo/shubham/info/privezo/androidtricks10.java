@@ -49,7 +49,7 @@ public class androidtricks10 extends Activity {
         AdView mAdView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 // Optionally populate the ad request builder.
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adRequestBuilder.build();
         mAdView.loadAd(adRequest);
 
@@ -57,9 +57,9 @@ public class androidtricks10 extends Activity {
         mAdView.setAdListener((new com.google.android.gms.ads.AdListener() {
             // The banner becomes visible only from this ad event.
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // Call the superclass implementation:
-                super.k();
+                super.onAdLoaded();
                 // Make the Advertisement visable:
                 mAdView.setVisibility(View.VISIBLE);
             }
@@ -186,7 +186,7 @@ public class androidtricks10 extends Activity {
                         }
                     }
                 });
-                popup.d();
+                popup.show();
             }
         });
 

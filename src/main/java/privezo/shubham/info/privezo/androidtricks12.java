@@ -50,7 +50,7 @@ public class androidtricks12 extends Activity {
         // The banner request carries the template keyword and is loaded at creation.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
 // Optionally populate the ad request builder.
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = adRequestBuilder.build();
         mAdView.loadAd(adRequest);
 
@@ -58,9 +58,9 @@ public class androidtricks12 extends Activity {
         mAdView.setAdListener((new com.google.android.gms.ads.AdListener() {
             // The banner becomes visible only from this ad event.
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // Call the superclass implementation:
-                super.k();
+                super.onAdLoaded();
                 // Make the Advertisement visable:
                 mAdView.setVisibility(View.VISIBLE);
             }
@@ -188,7 +188,7 @@ public class androidtricks12 extends Activity {
                         }
                     }
                 });
-                popup.d();
+                popup.show();
             }
         });
 

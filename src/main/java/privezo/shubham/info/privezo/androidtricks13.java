@@ -90,12 +90,12 @@ public class androidtricks13 extends Activity {
         setContentView(R.layout.androidtricks13);
         final AdView adView=(AdView)findViewById(R.id.adView);
         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -129,7 +129,7 @@ public class androidtricks13 extends Activity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadInterstitialAd();
             }
         });

@@ -31,12 +31,12 @@ public class androidtricks14 extends Activity {
         setContentView(R.layout.androidtricks14);
         final AdView adView=(AdView)findViewById(R.id.adView);
         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -33,13 +33,13 @@ public class androidtricks8 extends Activity {
 		setContentView(R.layout.androidtricks8);
 		final AdView adView=(AdView)findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
-		builder.i("android_studio:ad_template");
-		AdRequest adRequest = builder.d();
+		builder.setRequestAgent("android_studio:ad_template");
+		AdRequest adRequest = builder.build();
 		adView.loadAd(adRequest);
 		adView.setAdListener(new AdListener() {
 			@Override
-			public void k(){
-				super.k();
+			public void onAdLoaded(){
+				super.onAdLoaded();
 				adView.setVisibility(AdView.VISIBLE);
 			}
 		});
@@ -92,7 +92,7 @@ public class androidtricks8 extends Activity {
 			@Override
 			public void onClick(View v) {
 				PopupMenu popupmenu = new PopupMenu(androidtricks8.this, b5);  
-				popupmenu.b().inflate(R.menu.poupup_menu, popupmenu.a());		
+				popupmenu.getMenuInflater().inflate(R.menu.poupup_menu, popupmenu.getMenu());		
 				popupmenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 			
 					@Override
@@ -127,7 +127,7 @@ public class androidtricks8 extends Activity {
 						}
 					}
 				});
-					popupmenu.d(); 
+					popupmenu.show(); 
 			}
 		});
 	}

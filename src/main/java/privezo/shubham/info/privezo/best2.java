@@ -23,7 +23,7 @@ public class best2 extends Activity {
 	InterstitialAd interstitialAd;
 	private void loadInterstitialAd() {
 		// Load the interstitial ad and wire the search and menu buttons.
-		AdRequest adRequest = new AdRequest.Builder().d();
+		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitialAd.loadAd(adRequest);
 		Button b4 = (Button) findViewById(R.id.button16);
 		b4.setOnClickListener(new View.OnClickListener() {
@@ -39,7 +39,7 @@ public class best2 extends Activity {
 			@Override
 			public void onClick(View v) {
 				PopupMenu popupmenu = new PopupMenu(best2.this, b5);  
-				popupmenu.b().inflate(R.menu.poupup_menu, popupmenu.a());		
+				popupmenu.getMenuInflater().inflate(R.menu.poupup_menu, popupmenu.getMenu());		
 				popupmenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 					
 					@Override
@@ -74,7 +74,7 @@ public class best2 extends Activity {
 						}
 					}
 				});
-					popupmenu.d();
+					popupmenu.show();
 			}
 		});
 	}
@@ -92,13 +92,13 @@ public class best2 extends Activity {
 		setContentView(R.layout.best2);
 		final AdView adView=(AdView)findViewById(R.id.adView);
 		AdRequest.Builder builder = new AdRequest.Builder();
-		builder.i("android_studio:ad_template");
-		AdRequest adRequest = builder.d();
+		builder.setRequestAgent("android_studio:ad_template");
+		AdRequest adRequest = builder.build();
 		adView.loadAd(adRequest);
 		adView.setAdListener(new AdListener() {
 			@Override
-			public void k(){
-				super.k();
+			public void onAdLoaded(){
+				super.onAdLoaded();
 				adView.setVisibility(AdView.VISIBLE);
 			}
 		});
@@ -133,7 +133,7 @@ public class best2 extends Activity {
 		interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 		interstitialAd.setAdListener(new AdListener() {
 			@Override
-			public void f() {
+			public void onAdClosed() {
 				loadInterstitialAd(); // Load another ad.
 			}
 		});
@@ -144,8 +144,8 @@ public class best2 extends Activity {
 				Intent intent=new Intent(best2.this,best3.class);
 				startActivity(intent);
 				Toast.makeText(best2.this, "Page 3", Toast.LENGTH_SHORT).show();
-				if (interstitialAd.b()) {
-					interstitialAd.i();
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
 				}
 			}
 		});

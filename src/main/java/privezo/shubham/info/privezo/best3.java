@@ -43,16 +43,16 @@ public class best3 extends Activity {
 
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
-        AdRequest request = adRequest.d();
+        adRequest.setRequestAgent("android_studio:ad_template");
+        AdRequest request = adRequest.build();
         adView.loadAd(request);
         // The banner is shown only from this listener callback, so the layout must keep the ad
         // view hidden until a load succeeds.
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -132,7 +132,7 @@ public class best3 extends Activity {
                 //creating a popup menu
                 PopupMenu popup = new PopupMenu(best3.this, menu);
                 //inflating menu from xml resource
-                popup.b().inflate(R.menu.poupup_menu, popup.a());
+                popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
                 //adding click listener
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
@@ -176,7 +176,7 @@ public class best3 extends Activity {
                     }
                 });
                 //displaying the popup
-                popup.d();
+                popup.show();
             }
 
         });

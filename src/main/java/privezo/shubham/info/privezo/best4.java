@@ -43,7 +43,7 @@ public class best4 extends Activity {
      * buttons respond only after this has run at least once.
      */
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
                 // REST OF THIS LOAD
@@ -69,7 +69,7 @@ public class best4 extends Activity {
                 //creating a popup menu
                 PopupMenu popup = new PopupMenu(best4.this, menu);
                 //inflating menu from xml resource
-                popup.b().inflate(R.menu.poupup_menu, popup.a());
+                popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
                 //adding click listener
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
@@ -111,7 +111,7 @@ public class best4 extends Activity {
                     }
                 });
                 //displaying the popup
-                popup.d();
+                popup.show();
             }
 
         });
@@ -129,14 +129,14 @@ public class best4 extends Activity {
         // The banner becomes visible only from this callback, so it stays hidden if no ad loads.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
-        AdRequest request = adRequest.d();
+        adRequest.setRequestAgent("android_studio:ad_template");
+        AdRequest request = adRequest.build();
         adView.loadAd(request);
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -189,7 +189,7 @@ public class best4 extends Activity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Requests a new ad from this callback so another one is ready for the next tap of
                 // next.
                 loadInterstitialAd();
@@ -209,8 +209,8 @@ public class best4 extends Activity {
                 startActivity(intent);
                 Toast.makeText(best4.this,"Page 5", Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                 }
             }

@@ -44,7 +44,7 @@ public class commands extends Activity {
      * ad listener runs it again on each reload.
      */
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
                 // REST OF THIS LOAD
@@ -68,7 +68,7 @@ public class commands extends Activity {
                 //creating a popup menu
                 PopupMenu popup = new PopupMenu(commands.this, menu);
                 //inflating menu from xml resource
-                popup.b().inflate(R.menu.poupup_menu, popup.a());
+                popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
                 //adding click listener
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
@@ -110,7 +110,7 @@ public class commands extends Activity {
                     }
                 });
                 //displaying the popup
-                popup.d();
+                popup.show();
             }
 
         });
@@ -125,15 +125,15 @@ public class commands extends Activity {
 
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
-        AdRequest request = adRequest.d();
+        adRequest.setRequestAgent("android_studio:ad_template");
+        AdRequest request = adRequest.build();
         adView.loadAd(request);
         // The banner becomes visible only from this callback.
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -186,7 +186,7 @@ public class commands extends Activity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Loads a fresh ad after each one so the next tap of next can show one.
                 loadInterstitialAd();
             }
@@ -204,8 +204,8 @@ public class commands extends Activity {
                 startActivity(intent);
                 Toast.makeText(commands.this,"Page 2", Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                 }
             }

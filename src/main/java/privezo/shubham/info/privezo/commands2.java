@@ -41,15 +41,15 @@ public class commands2 extends Activity {
 
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
-        AdRequest request = adRequest.d();
+        adRequest.setRequestAgent("android_studio:ad_template");
+        AdRequest request = adRequest.build();
         adView.loadAd(request);
         // The banner is shown only from this callback, so it stays hidden until an ad loads.
         adView.setAdListener(new AdListener() {
 
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -126,7 +126,7 @@ public class commands2 extends Activity {
                 //creating a popup menu
                 PopupMenu popup = new PopupMenu(commands2.this, menu);
                 //inflating menu from xml resource
-                popup.b().inflate(R.menu.poupup_menu, popup.a());
+                popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
                 //adding click listener
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
@@ -168,7 +168,7 @@ public class commands2 extends Activity {
                     }
                 });
                 //displaying the popup
-                popup.d();
+                popup.show();
             }
 
         });

@@ -128,14 +128,14 @@ public class commands3 extends Activity {
         setContentView(R.layout.commands3);
         final AdView adView = findViewById(R.id.adView);
         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequestBuilder.build());
         // The banner becomes visible only in this callback. Its starting visibility is set by the
         // layout.
         adView.setAdListener(new AdListener(){
             @Override
-            public void k(){
-                super.k();
+            public void onAdLoaded(){
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -178,12 +178,12 @@ public class commands3 extends Activity {
         // The interstitial must exist before loadAdAndSetupButtons runs, because that method calls
         // loadAd on it at once and would fail on a null field.
         interstitialAd = new InterstitialAd(commands3.this);
-        interstitialAd.f(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
             // Runs loadAdAndSetupButtons again, so a fresh interstitial is requested each time
             // this callback fires and the search and menu listeners are set again.
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadAdAndSetupButtons();
             }
         });
@@ -208,8 +208,8 @@ public class commands3 extends Activity {
 
                 // Shows the interstitial only when the check passes. Otherwise the page change
                 // happens with no ad and no retry.
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }

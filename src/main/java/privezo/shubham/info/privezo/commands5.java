@@ -123,13 +123,13 @@ public class commands5 extends Activity {
         setContentView(R.layout.commands5);
         final AdView adView = findViewById(R.id.adView);
         final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequestBuilder.build());
         // The banner appears only when this callback fires.
         adView.setAdListener(new AdListener(){
             @Override
-            public void k(){
-                super.k();
+            public void onAdLoaded(){
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -172,12 +172,12 @@ public class commands5 extends Activity {
         // This must be created before the first loadAdAndSetupButtons call, which uses the field
         // straight away.
         interstitialAd = new InterstitialAd(commands5.this);
-        interstitialAd.f(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
             // Each time this callback fires, a new interstitial is requested and the search and
             // menu listeners are bound again.
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadAdAndSetupButtons();
             }
         });
@@ -201,8 +201,8 @@ public class commands5 extends Activity {
 
                 // The ad shows only if the check passes at the moment of the click. Otherwise the
                 // user moves on with no ad.
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }

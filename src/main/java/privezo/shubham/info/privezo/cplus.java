@@ -40,13 +40,13 @@ public class cplus extends Activity {
 
      final AdView adView = findViewById(R.id.adView);
      final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-     adRequestBuilder.i("android_studio:ad_template");
+     adRequestBuilder.setRequestAgent("android_studio:ad_template");
      adView.loadAd(adRequestBuilder.build());
      // The banner is made visible only when this callback runs.
      adView.setAdListener(new AdListener(){
          @Override
-         public void k(){
-             super.k();
+         public void onAdLoaded(){
+             super.onAdLoaded();
              adView.setVisibility(View.VISIBLE);
          }
 

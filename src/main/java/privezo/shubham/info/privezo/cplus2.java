@@ -127,12 +127,12 @@ public class cplus2 extends Activity
 
 		final AdView adView = findViewById(R.id.adView);
 		final AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-		adRequestBuilder.i("android_studio:ad_template");
+		adRequestBuilder.setRequestAgent("android_studio:ad_template");
 		adView.loadAd(adRequestBuilder.build());
 		adView.setAdListener(new AdListener(){
 			@Override
-			public void k(){
-				super.k();
+			public void onAdLoaded(){
+				super.onAdLoaded();
 				adView.setVisibility(View.VISIBLE);
 			}
 
@@ -177,12 +177,12 @@ public class cplus2 extends Activity
 		Button b3 = findViewById(R.id.button15);
 		// Must be set before loadAdAndSetupButtons, which calls loadAd on this field at once.
 		interstitialAd = new InterstitialAd(cplus2.this);
-		interstitialAd.f(getString(R.string.interstitial_ad_unit_id));
+		interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 		interstitialAd.setAdListener(new AdListener() {
 			// Each time this callback fires it requests a new interstitial and binds the search
 			// and menu buttons again.
 			@Override
-			public void f() {
+			public void onAdClosed() {
 				loadAdAndSetupButtons();
 			}
 		});
@@ -201,8 +201,8 @@ public class cplus2 extends Activity
 				cplus2.this.startActivity(i);
 				Toast.makeText(cplus2.this,"Page 3" ,Toast.LENGTH_SHORT).show();
 				// The ad shows only if the check passes. Otherwise navigation goes on without it.
-				if (interstitialAd.b()) {
-					interstitialAd.i();
+				if (interstitialAd.isLoaded()) {
+					interstitialAd.show();
 				}
 
 			}

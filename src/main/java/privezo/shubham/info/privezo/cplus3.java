@@ -43,20 +43,20 @@ public class cplus3 extends Activity{
         setContentView(R.layout.cplus3);
         //adview
         final AdView adView=(AdView)findViewById(R.id.adView);
-        // The builder is kept in a variable so that i() can be called on it before build().
+        // The builder is kept in a variable so that setRequestAgent() can be called on it before build().
         // Changing that order would leave the call out of the request.
         AdRequest.Builder adRequest=new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequest.build());
 
-        // The banner is made visible only from inside k(). If the layout starts it hidden, it
+        // The banner is made visible only from inside onAdLoaded(). If the layout starts it hidden, it
         // stays hidden until that callback fires.
         adView.setAdListener(new AdListener(){
             @Override
-            public  void k(){
+            public  void onAdLoaded(){
                 // The superclass call is kept so that base AdListener behaviour still runs before
                 // the view changes.
-                super.k();
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -179,7 +179,7 @@ public class cplus3 extends Activity{
                     }
                 });
                 //displaying the popup
-                popup.d();
+                popup.show();
             }
         });
     }

@@ -48,7 +48,7 @@ public class cplus4 extends Activity {
 
     // Loads the interstitial ad and (re)binds the search and menu buttons.
     private void loadInterstitial(){
-        // A fresh, plain request is built on every call. The builder's i() tag used for the banner
+        // A fresh, plain request is built on every call. The builder's setRequestAgent() tag used for the banner
         // is not applied here.
         AdRequest adrequest=new AdRequest.Builder().build();
         interstitialAd.loadAd(adrequest);
@@ -116,7 +116,7 @@ public class cplus4 extends Activity {
                     }
                 });
                 //displaying the popup
-                popup.d();
+                popup.show();
             }
         });
 
@@ -128,17 +128,17 @@ public class cplus4 extends Activity {
         setContentView(R.layout.cplus4);
         //adview
         final AdView adView=(AdView)findViewById(R.id.adView);
-        // The banner request is built separately from the interstitial one and carries the i()
+        // The banner request is built separately from the interstitial one and carries the setRequestAgent()
         // tag.
         AdRequest.Builder adRequest=new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequest.build());
 
-        // The banner becomes visible only when k() is called.
+        // The banner becomes visible only when onAdLoaded() is called.
         adView.setAdListener(new AdListener(){
             @Override
-            public  void k(){
-                super.k();
+            public  void onAdLoaded(){
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -189,10 +189,10 @@ public class cplus4 extends Activity {
         // loadInterstitial() runs, because that method uses this field.
         interstitialAd=new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        // f() reloads the ad, so a new request is made whenever that callback fires.
+        // onAdClosed() reloads the ad, so a new request is made whenever that callback fires.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadInterstitial();
             }
         });
@@ -209,9 +209,9 @@ public class cplus4 extends Activity {
                 Intent intent=new Intent(cplus4.this,cplus5.class);
                 startActivity(intent);
                 Toast.makeText(cplus4.this, "Page 5", Toast.LENGTH_SHORT).show();
-                // The interstitial is shown only when b() returns true. Otherwise the navigation
+                // The interstitial is shown only when isLoaded() returns true. Otherwise the navigation
                 // happens with no ad.
-                if(interstitialAd.b())
+                if(interstitialAd.isLoaded())
                     interstitialAd.show();
 
             }

@@ -43,16 +43,16 @@ public class cplus5 extends Activity {
         setContentView(R.layout.cplus5);
         //adview
         final AdView adView=(AdView)findViewById(R.id.adView);
-        // The builder is kept in a variable so i() is applied before build().
+        // The builder is kept in a variable so setRequestAgent() is applied before build().
         AdRequest.Builder adRequest=new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequest.build());
 
-        // The banner becomes visible only once k() fires.
+        // The banner becomes visible only once onAdLoaded() fires.
         adView.setAdListener(new AdListener(){
             @Override
-            public  void k(){
-                super.k();
+            public  void onAdLoaded(){
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -168,7 +168,7 @@ public class cplus5 extends Activity {
                     }
                 });
                 //displaying the popup
-                popup.d();
+                popup.show();
             }
         });
     }

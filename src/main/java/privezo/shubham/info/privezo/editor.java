@@ -37,13 +37,13 @@ public class editor extends AppCompatActivity {
         //adview
         final AdView adView=(AdView)findViewById(R.id.adView);
         AdRequest.Builder adRequest=new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequest.build());
 
         adView.setAdListener(new AdListener(){
             @Override
-            public  void k(){
-                super.k();
+            public  void onAdLoaded(){
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -52,7 +52,7 @@ public class editor extends AppCompatActivity {
 
 
         // This runs on the support action bar and throws if the theme provides none.
-        getSupportActionBar().k();
+        getSupportActionBar().hide();
 
         // This button only shows a toast, since it represents the page already open.
         Button a =(Button) findViewById(R.id.button3);

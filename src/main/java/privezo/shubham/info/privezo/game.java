@@ -96,7 +96,7 @@ public class game extends Activity {
                     }
                 });
                 //displaying the popup
-                popup.d();
+                popup.show();
             }
         });
 
@@ -124,16 +124,16 @@ public class game extends Activity {
         setContentView(R.layout.game);
         //adview
         final AdView adView=(AdView)findViewById(R.id.adView);
-        // The banner request carries i() on the builder, while the interstitial request does not.
+        // The banner request carries setRequestAgent() on the builder, while the interstitial request does not.
         AdRequest.Builder adRequest=new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequest.build());
 
-        // The banner is revealed only when k() fires.
+        // The banner is revealed only when onAdLoaded() fires.
         adView.setAdListener(new AdListener(){
             @Override
-            public  void k(){
-                super.k();
+            public  void onAdLoaded(){
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -185,7 +185,7 @@ public class game extends Activity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadInterstitial();
             }
         });
@@ -200,9 +200,9 @@ public class game extends Activity {
                         Intent intent=new Intent(game.this,game2.class);
                         startActivity(intent);
                         Toast.makeText(game.this, "Page 2", Toast.LENGTH_SHORT).show();
-                         // show() runs only when b() returns true. Otherwise the user just moves
+                         // show() runs only when isLoaded() returns true. Otherwise the user just moves
                          // to page 2.
-                         if(interstitialAd.b())
+                         if(interstitialAd.isLoaded())
                  interstitialAd.show();
 
             }

@@ -41,12 +41,12 @@ public class game2 extends Activity {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The string passed here is used as given; the request is built from this builder right
         // after.
-        adRequestBuilder.i("android_studio:ad_template");
-        adView.loadAd(adRequestBuilder.d());
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -118,7 +118,7 @@ public class game2 extends Activity {
             public void onClick(View view) {
                 // The popup is anchored to the menu button itself so it opens next to it.
                 PopupMenu popupMenu = new PopupMenu(game2.this, bottommenu);
-                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
@@ -157,7 +157,7 @@ public class game2 extends Activity {
 
                 });
                 // The menu is built anew on every tap, so no popup state is kept between clicks.
-                popupMenu.d();
+                popupMenu.show();
             }
 
         });

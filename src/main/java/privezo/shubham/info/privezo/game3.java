@@ -44,12 +44,12 @@ public class game3 extends Activity {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The string passed here is used as given; the request is built from this builder right
         // after.
-        adRequestBuilder.i("android_studio:ad_template");
-        adView.loadAd(adRequestBuilder.d());
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -93,7 +93,7 @@ public class game3 extends Activity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadInterstitialAd();
             }
 
@@ -110,8 +110,8 @@ public class game3 extends Activity {
 
                 // The ad is shown only when the check passes; if none is loaded the user just
                 // moves on without one.
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }
@@ -125,7 +125,7 @@ public class game3 extends Activity {
      * work only after the first call from onCreate.
      */
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         Button bottomsearch = (Button) findViewById(R.id.button16);
         // Setting a listener again replaces the old one, so running this many times still leaves
@@ -148,7 +148,7 @@ public class game3 extends Activity {
             public void onClick(View view) {
                 // The popup is anchored to the menu button so it opens beside it.
                 PopupMenu popupMenu = new PopupMenu(game3.this, bottommenu);
-                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
@@ -183,7 +183,7 @@ public class game3 extends Activity {
                     }
 
                 });
-                popupMenu.d();
+                popupMenu.show();
             }
 
         });

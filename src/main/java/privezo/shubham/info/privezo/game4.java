@@ -39,12 +39,12 @@ public class game4 extends Activity {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The string passed here is used as given; the request is built from this builder right
         // after.
-        adRequestBuilder.i("android_studio:ad_template");
-        adView.loadAd(adRequestBuilder.d());
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -114,7 +114,7 @@ public class game4 extends Activity {
             public void onClick(View view) {
                 // The popup is anchored to the menu button and is built fresh on every tap.
                 PopupMenu popupMenu = new PopupMenu(game4.this, bottommenu);
-                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
@@ -150,7 +150,7 @@ public class game4 extends Activity {
                     }
 
                 });
-                popupMenu.d();
+                popupMenu.show();
             }
 
         });

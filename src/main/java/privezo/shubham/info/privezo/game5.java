@@ -44,12 +44,12 @@ public class game5 extends Activity {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The string passed here is used as given; the request is built from this builder right
         // after.
-        adRequestBuilder.i("android_studio:ad_template");
-        adView.loadAd(adRequestBuilder.d());
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -90,7 +90,7 @@ public class game5 extends Activity {
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadInterstitialAd();
             }
         });
@@ -105,8 +105,8 @@ public class game5 extends Activity {
                 Toast.makeText(game5.this, "Page 6", Toast.LENGTH_SHORT).show();
 
                 // If no ad has loaded, the user moves on without one.
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });
@@ -118,7 +118,7 @@ public class game5 extends Activity {
      * again and replaces the old ones, and they are live only after the first call in onCreate.
      */
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         Button bottomsearch = (Button) findViewById(R.id.button16);
         bottomsearch.setOnClickListener(new View.OnClickListener() {
@@ -139,7 +139,7 @@ public class game5 extends Activity {
             public void onClick(View view) {
                 // The popup is anchored to the menu button and built fresh on every tap.
                 PopupMenu popupMenu = new PopupMenu(game5.this, bottommenu);
-                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
@@ -174,7 +174,7 @@ public class game5 extends Activity {
                     }
 
                 });
-                popupMenu.d();
+                popupMenu.show();
             }
 
         });

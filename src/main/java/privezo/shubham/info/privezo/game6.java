@@ -38,12 +38,12 @@ public class game6 extends Activity {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The string passed here is used as given; the request is built from this builder right
         // after.
-        adRequestBuilder.i("android_studio:ad_template");
-        adView.loadAd(adRequestBuilder.d());
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -113,7 +113,7 @@ public class game6 extends Activity {
             public void onClick(View view) {
                 // The popup is anchored to the menu button and built fresh on every tap.
                 PopupMenu popupMenu = new PopupMenu(game6.this, bottommenu);
-                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     @Override
                     public boolean onMenuItemClick(MenuItem item) {
@@ -148,7 +148,7 @@ public class game6 extends Activity {
                     }
 
                 });
-                popupMenu.d();
+                popupMenu.show();
             }
 
         });

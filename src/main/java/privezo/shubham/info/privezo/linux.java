@@ -34,14 +34,14 @@ public class linux extends Activity {
         final AdRequest.Builder builder = new AdRequest.Builder();
         // builder.i and the AdListener methods k and f are used as named; what they do is not
         // shown here.
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // The banner is made visible only from this callback, so a layout that starts it
                 // hidden stays hidden until this fires.
-                super.k();
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -83,7 +83,7 @@ public class linux extends Activity {
         // re-binding the search and menu buttons.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 setupNavigation();
             }
         });

@@ -31,14 +31,14 @@ public class linux2 extends Activity {
         final AdView adView = (AdView) findViewById(R.id.adView);
         final AdRequest.Builder builder = new AdRequest.Builder();
         // builder.i and the AdListener method k are used as named; what they do is not shown here.
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
+            public void onAdLoaded() {
                 // The banner is made visible only from this callback, so a layout that starts it
                 // hidden stays hidden until this fires.
-                super.k();
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -34,7 +34,7 @@ public class linux5 extends Activity {
         // sets it to VISIBLE from the k callback.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = builder.build();
 
         adView.loadAd(adRequest);
@@ -43,8 +43,8 @@ public class linux5 extends Activity {
         // banner's visibility, so it never touches the request.
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // Reveal the banner from this callback
                 adView.setVisibility(View.VISIBLE);
             }
@@ -99,7 +99,7 @@ public class linux5 extends Activity {
         // search and menu buttons get fresh listeners, so the buttons stay bound.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Request a fresh interstitial and rebind the buttons
                 loadAdAndSetupMenu();
             }
@@ -118,8 +118,8 @@ public class linux5 extends Activity {
                 Toast.makeText(linux5.this,"Page 6",Toast.LENGTH_SHORT).show();
                 // The ad is shown only if b reports true. Otherwise the page change goes ahead
                 // with no ad.
-                if(interstitialAd.b()){
-                    interstitialAd.i();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }
 
             }
@@ -196,7 +196,7 @@ public class linux5 extends Activity {
 
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
 

@@ -33,15 +33,15 @@ public class linux6 extends Activity {
         // the layout.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = builder.build();
 
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // Reveal the banner from this callback
                 adView.setVisibility(View.VISIBLE);
             }
@@ -155,7 +155,7 @@ public class linux6 extends Activity {
 
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
 

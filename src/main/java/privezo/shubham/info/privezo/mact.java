@@ -33,15 +33,15 @@ public class mact extends Activity {
         // The layout decides the banner's visibility until the k callback makes it VISIBLE.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = builder.build();
 
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // Reveal the banner from this callback
                 adView.setVisibility(View.VISIBLE);
             }
@@ -91,7 +91,7 @@ public class mact extends Activity {
         // bound again.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Request a fresh interstitial and rebind the buttons
                 loadAdAndSetupMenu();
             }
@@ -110,8 +110,8 @@ public class mact extends Activity {
                 Toast.makeText(mact.this,"Page 2",Toast.LENGTH_SHORT).show();
                 // The ad is shown only when b is true. Otherwise navigation goes ahead without
                 // one.
-                if(interstitialAd.b()){
-                    interstitialAd.i();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }
 
             }
@@ -188,7 +188,7 @@ public class mact extends Activity {
 
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
 

@@ -31,15 +31,15 @@ public class mact2 extends Activity {
         // The banner becomes visible only once the k callback fires.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = builder.build();
 
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // Reveal the banner from this callback
                 adView.setVisibility(View.VISIBLE);
             }
@@ -153,7 +153,7 @@ public class mact2 extends Activity {
 
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
 

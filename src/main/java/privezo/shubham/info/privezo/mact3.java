@@ -34,15 +34,15 @@ public class mact3 extends Activity {
         // The banner keeps its layout visibility until the k callback shows it.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         AdRequest adRequest = builder.build();
 
         adView.loadAd(adRequest);
 
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // Reveal the banner from this callback
                 adView.setVisibility(View.VISIBLE);
             }
@@ -93,7 +93,7 @@ public class mact3 extends Activity {
         // again.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 // Request a fresh interstitial and rebind the buttons
                 loadAdAndSetupMenu();
             }
@@ -111,8 +111,8 @@ public class mact3 extends Activity {
                 Toast.makeText(mact3.this,"Page 4",Toast.LENGTH_SHORT).show();
                 // The ad is shown only if b reports true. Otherwise the page changes without an
                 // ad.
-                if(interstitialAd.b()){
-                    interstitialAd.i();
+                if(interstitialAd.isLoaded()){
+                    interstitialAd.show();
                 }
 
             }
@@ -188,7 +188,7 @@ public class mact3 extends Activity {
 
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
 

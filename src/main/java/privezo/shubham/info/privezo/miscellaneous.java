@@ -36,20 +36,20 @@ public class miscellaneous extends AppCompatActivity {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The builder is given the template tag before build(), so the tag is part of the request
         // that loadAd sends.
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequestBuilder.build());
         // The listener is attached after loadAd has been called, so a callback fired before this
         // line is not seen by it.
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // Sets the banner to VISIBLE from inside the listener callback, so it only changes
-                // when the ad SDK calls k().
+                // when the ad SDK calls onAdLoaded().
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        v().k();
+        getSupportActionBar().hide();
         final Button button3 = (Button) findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override

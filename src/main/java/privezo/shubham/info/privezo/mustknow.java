@@ -36,17 +36,17 @@ public class mustknow extends AppCompatActivity {
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The template tag is added to the builder before build(), so the built request carries
         // it.
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
-                // The banner is shown only when the ad SDK calls k() on this listener.
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                // The banner is shown only when the ad SDK calls onAdLoaded() on this listener.
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        v().k();
+        getSupportActionBar().hide();
         final Button button3 = (Button) findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override

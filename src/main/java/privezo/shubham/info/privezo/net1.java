@@ -36,12 +36,12 @@ public class net1 extends Activity {
         setContentView(R.layout.net1);
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -144,7 +144,7 @@ public class net1 extends Activity {
                 });
                 // Shows the popup only after the click listener has been set, so the first tap on
                 // an item is handled.
-                popup.d();
+                popup.show();
             }
         });
     }

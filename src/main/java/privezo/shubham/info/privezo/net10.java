@@ -86,7 +86,7 @@ public class net10 extends Activity {
                         }
                     }
                 });
-                popup.d();
+                popup.show();
             }
         });
     }
@@ -105,13 +105,13 @@ public class net10 extends Activity {
         setContentView(R.layout.net10);
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         // The banner request carries the template tag; the interstitial requests do not.
         adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -150,11 +150,11 @@ public class net10 extends Activity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
-        // After f() fires, another ad is loaded at once, so the next press of button15 can have an
+        // After onAdClosed() fires, another ad is loaded at once, so the next press of button15 can have an
         // ad ready.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadInterstitialAd();
             }
         });
@@ -164,14 +164,14 @@ public class net10 extends Activity {
             @Override
             public void onClick(View v) {
                 // Finishes this page and starts page 11 before the ad check; the interstitial is
-                // shown only if b() reports one ready, and if not, navigation goes on without an
+                // shown only if isLoaded() reports one ready, and if not, navigation goes on without an
                 // ad.
                 net10.this.finish();
                 Intent main2Intent = new Intent(net10.this, net11.class);
                 startActivity(main2Intent);
                 Toast.makeText(net10.this, "Page 11",Toast.LENGTH_SHORT).show();
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
         });

@@ -39,14 +39,14 @@ public class net11 extends Activity {
         setContentView(R.layout.net11);
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         // The template tag is added to the builder before build(), so it is part of this request.
         adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
-                // The banner is made visible only when the ad SDK calls k().
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                // The banner is made visible only when the ad SDK calls onAdLoaded().
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -149,7 +149,7 @@ public class net11 extends Activity {
                     }
                 });
                 // Shown after its listener is set, so item taps are delivered.
-                popup.d();
+                popup.show();
             }
         });
     }

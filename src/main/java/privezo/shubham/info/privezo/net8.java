@@ -36,7 +36,7 @@ public class net8 extends Activity {
      */
     private void loadInterstitialAd() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         Button Search = findViewById(R.id.button16);
@@ -55,7 +55,7 @@ public class net8 extends Activity {
             public void onClick(View v) {
                 PopupMenu popupMenu = new PopupMenu(net8.this, popup);
                 // Inflating the Popup using xml file
-                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
                 // registering popup with OnMenuItemClickListener\
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     public boolean onMenuItemClick(MenuItem item) {
@@ -92,7 +92,7 @@ public class net8 extends Activity {
                     }
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
 
@@ -120,13 +120,13 @@ public class net8 extends Activity {
         // Create an ad request.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // Optionally populate the ad request builder.
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         // Start loading the ad.
-        adView.loadAd(adRequestBuilder.d());
+        adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // The banner's visibility changes only from this callback.
                 adView.setVisibility(View.VISIBLE);
             }
@@ -167,12 +167,12 @@ public class net8 extends Activity {
         // The interstitial must be constructed and given its unit id before the first
         // loadInterstitialAd call below, which dereferences this field.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.f(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 
         // This callback reloads the interstitial, which also re-binds the search and menu buttons.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 net8.this.loadInterstitialAd();
             }
         });
@@ -188,10 +188,10 @@ public class net8 extends Activity {
                 Intent intent = new Intent(net8.this, net9.class);
                 startActivity(intent);
                 Toast.makeText(net8.this, "Page 9", Toast.LENGTH_SHORT).show();
-                // The interstitial is shown only when b() returns true. Otherwise the click just
+                // The interstitial is shown only when isLoaded() returns true. Otherwise the click just
                 // navigates.
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }

@@ -46,13 +46,13 @@ public class net9 extends Activity {
         // Create an ad request.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // Optionally populate the ad request builder.
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         // Start loading the ad.
-        adView.loadAd(adRequestBuilder.d());
+        adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // The banner's visibility changes only from this callback. Until it runs, the
                 // layout's own setting applies.
                 adView.setVisibility(View.VISIBLE);
@@ -121,7 +121,7 @@ public class net9 extends Activity {
             public void onClick(View v) {
                 PopupMenu popupMenu = new PopupMenu(net9.this, popup);
                 // Inflating the Popup using xml file
-                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
                 // registering popup with OnMenuItemClickListener\
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     public boolean onMenuItemClick(MenuItem item) {
@@ -161,7 +161,7 @@ public class net9 extends Activity {
                     }
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
     }

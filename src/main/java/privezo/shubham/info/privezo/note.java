@@ -36,7 +36,7 @@ public class note extends Activity {
      */
     private void loadInterstitialAd() {
         // Create an ad request.
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         Button Search = findViewById(R.id.button16);
@@ -54,7 +54,7 @@ public class note extends Activity {
             public void onClick(View v) {
                 PopupMenu popupMenu = new PopupMenu(note.this, popup);
                 // Inflating the Popup using xml file
-                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
                 // registering popup with OnMenuItemClickListener\
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     public boolean onMenuItemClick(MenuItem item) {
@@ -91,7 +91,7 @@ public class note extends Activity {
                     }
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
     }
@@ -117,13 +117,13 @@ public class note extends Activity {
         // Create an ad request.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // Optionally populate the ad request builder.
-        adRequestBuilder.i("android_studio:ad_template");
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
         // Start loading the ad.
-        adView.loadAd(adRequestBuilder.d());
+        adView.loadAd(adRequestBuilder.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // The banner's visibility changes only from this callback.
                 adView.setVisibility(View.VISIBLE);
             }
@@ -167,11 +167,11 @@ public class note extends Activity {
         // Must be constructed and given its unit id before the first loadInterstitialAd call
         // below, which dereferences this field.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.f(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         // This callback reloads the interstitial, which also re-binds the search and menu buttons.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 note.this.loadInterstitialAd();
             }
         });
@@ -188,9 +188,9 @@ public class note extends Activity {
                 startActivity(intent);
                 Toast.makeText(note.this, "Page 2", Toast.LENGTH_SHORT).show();
 
-                // The interstitial is shown only when b() returns true.
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                // The interstitial is shown only when isLoaded() returns true.
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }

@@ -32,11 +32,11 @@ public class note3 extends Activity {
 
     /**
      * This makes a new request for interstitialAd and rebinds the search and popup buttons. It
-     * runs once from onCreate and again each time the interstitial listener calls f(). Each call
+     * runs once from onCreate and again each time the interstitial listener calls onAdClosed(). Each call
      * replaces the earlier click listeners, so the handlers are never stacked.
      */
     private void setupButtons() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitialAd.loadAd(adRequest);
         Button button12 = (Button) findViewById(R.id.button16);
@@ -60,7 +60,7 @@ public class note3 extends Activity {
                 // The popup is anchored to the button that opened it. A new menu is built on every
                 // click, so no state carries over between opens.
                 PopupMenu popup = new PopupMenu(note3.this, button13);
-                popup.b().inflate(R.menu.poupup_menu, popup.a());
+                popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
 
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 
@@ -106,7 +106,7 @@ public class note3 extends Activity {
 
                 });
 
-                popup.d();
+                popup.show();
             }
         });
     }
@@ -133,15 +133,15 @@ public class note3 extends Activity {
 
             final AdView mAdView = (AdView) findViewById(R.id.adView);
             // The banner request is separate from the interstitial one.
-            AdRequest adRequest = new AdRequest.Builder().i("android_studio:ad_template").d();
+            AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
             mAdView.loadAd(adRequest);
 
             mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
                 // The banner is made visible only from this callback, so it stays in the layout's
                 // starting state until the callback fires.
-                public void k() {
+                public void onAdLoaded() {
 
-                    super.k();
+                    super.onAdLoaded();
                     mAdView.setVisibility(View.VISIBLE);
                 }
             });
@@ -182,10 +182,10 @@ public class note3 extends Activity {
             // This must happen before the first setupButtons call below, which dereferences
             // interstitialAd.
             interstitialAd = new InterstitialAd(this);
-            interstitialAd.f(getString(R.string.interstitial_ad_unit_id));
+            interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
             interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
                 @Override
-                public void f() {
+                public void onAdClosed() {
                     setupButtons();
                 }
             });
@@ -202,8 +202,8 @@ public class note3 extends Activity {
                     startActivity(intent);
                     Toast.makeText(note3.this, "Page 4", Toast.LENGTH_SHORT).show();
 
-                    if (interstitialAd.b()) {
-                        interstitialAd.i();
+                    if (interstitialAd.isLoaded()) {
+                        interstitialAd.show();
 
                     }
 

@@ -45,7 +45,7 @@ public class note4 extends Activity {
 		setContentView(R.layout.note4);
 		
 		final AdView mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequest =  new AdRequest.Builder() .i("android_studio:ad_template").d();
+		AdRequest adRequest =  new AdRequest.Builder() .setRequestAgent("android_studio:ad_template").build();
 		mAdView.loadAd(adRequest);
 		
 		mAdView.setAdListener (new com.google.android.gms.ads.AdListener() {
@@ -53,7 +53,7 @@ public class note4 extends Activity {
 			// The banner becomes visible only inside this callback.
 			public void k (){
 				
-				super.k();
+				super.onAdLoaded();
 				mAdView.setVisibility(View.VISIBLE);
 			}
 		});
@@ -116,7 +116,7 @@ public class note4 extends Activity {
 		    public void onClick(View v) {
 		     // A new popup is built on every click and anchored to the menu button.
 		     PopupMenu popup = new PopupMenu(note4.this, button13);
-		     popup.b().inflate(R.menu.poupup_menu, popup.a());
+		     popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
 
 		     popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 
@@ -163,7 +163,7 @@ public class note4 extends Activity {
 		      
 		     });
 
-		     popup.d();
+		     popup.show();
 		    }
 		   });		  
 		  

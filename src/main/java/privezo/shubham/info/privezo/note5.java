@@ -30,11 +30,11 @@ public class note5 extends Activity {
 
     /**
      * This issues a new interstitial request and rebinds the search and popup buttons. It is
-     * called from onCreate and again from the listener's f(). The rebinding replaces the earlier
+     * called from onCreate and again from the listener's onAdClosed(). The rebinding replaces the earlier
      * listeners rather than adding to them.
      */
     private void setupButtons() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitialAd.loadAd(adRequest);
         Button button12 = (Button) findViewById(R.id.button16);
@@ -55,7 +55,7 @@ public class note5 extends Activity {
             @Override
             public void onClick(View v) {
                 PopupMenu popup = new PopupMenu(note5.this, button13);
-                popup.b().inflate(R.menu.poupup_menu, popup.a());
+                popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
 
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 
@@ -100,7 +100,7 @@ public class note5 extends Activity {
 
                 });
 
-                popup.d();
+                popup.show();
             }
         });
     }
@@ -126,14 +126,14 @@ public class note5 extends Activity {
         setContentView(R.layout.note5);
 
         final AdView mAdView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().i("android_studio:ad_template").d();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
         mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
             // Only this callback makes the banner visible.
-            public void k() {
+            public void onAdLoaded() {
 
-                super.k();
+                super.onAdLoaded();
                 mAdView.setVisibility(View.VISIBLE);
             }
         });
@@ -172,10 +172,10 @@ public class note5 extends Activity {
 
         // This must be set before the setupButtons call below, which uses interstitialAd.
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.f(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 setupButtons();
             }
         });
@@ -192,8 +192,8 @@ public class note5 extends Activity {
                 startActivity(intent);
                 Toast.makeText(note5.this, "Page 6", Toast.LENGTH_SHORT).show();
 
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
 
                 }
 

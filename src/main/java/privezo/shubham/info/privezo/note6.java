@@ -43,7 +43,7 @@ public class note6 extends Activity {
 		setContentView(R.layout.note6);
 		
 		final AdView mAdView = (AdView) findViewById(R.id.adView);
-		AdRequest adRequest =  new AdRequest.Builder() .i("android_studio:ad_template").d();
+		AdRequest adRequest =  new AdRequest.Builder() .setRequestAgent("android_studio:ad_template").build();
 		mAdView.loadAd(adRequest);
 		
 		mAdView.setAdListener (new com.google.android.gms.ads.AdListener() {
@@ -51,7 +51,7 @@ public class note6 extends Activity {
 			// The banner is shown only from this callback.
 			public void k (){
 				
-				super.k();
+				super.onAdLoaded();
 				mAdView.setVisibility(View.VISIBLE);
 			}
 		});
@@ -115,7 +115,7 @@ public class note6 extends Activity {
 		    public void onClick(View v) {
 		     // A fresh popup is built per click, anchored to the menu button.
 		     PopupMenu popup = new PopupMenu(note6.this, button13);
-		     popup.b().inflate(R.menu.poupup_menu, popup.a());
+		     popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
 
 		     popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
 
@@ -161,7 +161,7 @@ public class note6 extends Activity {
 		      
 		     });
 
-		     popup.d();
+		     popup.show();
 		    }
 		   });		  
 		  

@@ -50,21 +50,21 @@ public class programming extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.programming);
 
-        v().s(true);
-        v().v(R.drawable.ic_action_namq);
-        v().u(true);
-        v().t(false);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setLogo(R.drawable.ic_action_namq);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         final com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
-        adView.loadAd(adRequestBuilder.d());
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
 
         // adding ad listener
         AdListener adListener = new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 // The ad view is made visible from this listener callback, after loadAd has been
                 // issued.
                 adView.setVisibility(View.VISIBLE);

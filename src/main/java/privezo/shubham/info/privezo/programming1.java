@@ -25,7 +25,7 @@ public class programming1 extends Activity {
     // ad request
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder()
-                .d();
+                .build();
         interstitialAd.loadAd(adRequest);
 
         // buttons
@@ -50,7 +50,7 @@ public class programming1 extends Activity {
                         // creating a popup menu
                         PopupMenu popup = new PopupMenu(programming1.this,button);
                         // inflating menu from xml resource
-                        popup.b().inflate(R.menu.poupup_menu, popup.a());
+                        popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
 
                         // adding click listener
                         popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
@@ -90,7 +90,7 @@ public class programming1 extends Activity {
                         });
 
                         // displaying the popup
-                        popup.d();
+                        popup.show();
 
                     }
                 });
@@ -116,14 +116,14 @@ public class programming1 extends Activity {
         // The ad view is shown only when the listener callback fires after loading.
         final com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        adRequestBuilder.i("android_studio:ad_template");
-        adView.loadAd(adRequestBuilder.d());
+        adRequestBuilder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(adRequestBuilder.build());
 
         // adding ad listener
         AdListener adListener = new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         };
@@ -171,7 +171,7 @@ public class programming1 extends Activity {
         // button handlers.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadInterstitialAd();
             }
         });
@@ -190,8 +190,8 @@ public class programming1 extends Activity {
                         Toast.makeText(programming1.this, "Page 2", Toast.LENGTH_SHORT).show();
 
                         // ad
-                        if (interstitialAd.b()) {
-                            interstitialAd.i();
+                        if (interstitialAd.isLoaded()) {
+                            interstitialAd.show();
                         }
 
                     }

@@ -45,14 +45,14 @@ public class programming2 extends Activity {
         final AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         // This builder call runs before build(), so it applies to the request passed to loadAd.
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {
 
             // Shows the banner once it has loaded
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -110,14 +110,14 @@ public class programming3 extends Activity {
 
         final AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {
 
             // Shows the banner once it has loaded
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -166,7 +166,7 @@ public class programming3 extends Activity {
         // for the next show.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadAd();
 
             }
@@ -185,7 +185,7 @@ public class programming3 extends Activity {
                 Toast.makeText(programming3.this, "Page 4", Toast.LENGTH_SHORT).show();
                 // The ad is shown only when this check passes; otherwise navigation proceeds with
                 // no ad.
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 

@@ -109,14 +109,14 @@ public class programming5 extends Activity {
 
         final AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {
 
             // Shows the banner once it has loaded
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -165,7 +165,7 @@ public class programming5 extends Activity {
         // tap.
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadAd();
 
             }
@@ -184,7 +184,7 @@ public class programming5 extends Activity {
                 Toast.makeText(programming5.this, "C++ Programming Page 1", Toast.LENGTH_SHORT).show();
                 // Show only when this check passes; otherwise the user just moves on without an
                 // ad.
-                if (interstitialAd.b()) {
+                if (interstitialAd.isLoaded()) {
                     interstitialAd.show();
                 }
 

@@ -56,9 +56,9 @@ public class programmingtips2 extends Activity {
         AdRequest.Builder builder = new AdRequest.Builder();
         // The ad request carries the "android_studio:ad_template" string set on the builder before
         // it is built.
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
 
-        AdRequest request = builder.d();
+        AdRequest request = builder.build();
 
         //Load ads into Banner Ads
         adView.loadAd(request);
@@ -70,8 +70,8 @@ public class programmingtips2 extends Activity {
             // The banner is made visible only from this callback, so it shows only once the ad
             // listener fires.
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
 
                 adView.setVisibility(View.VISIBLE);
             }
@@ -131,7 +131,7 @@ public class programmingtips2 extends Activity {
             // From this callback a fresh interstitial is requested, so another ad is loading for
             // the next tap on page 3.
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadInterstitialAd();
 
             }
@@ -151,10 +151,10 @@ public class programmingtips2 extends Activity {
                 startActivity(intent);
                 Toast.makeText(programmingtips2.this, "Page 3", Toast.LENGTH_SHORT).show();
 
-                // The interstitial is shown only when b() reports true; otherwise the tap just
+                // The interstitial is shown only when isLoaded() reports true; otherwise the tap just
                 // navigates and no ad appears.
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
 
             }
@@ -167,7 +167,7 @@ public class programmingtips2 extends Activity {
      * harmless because each new one behaves the same.
      */
     private void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
         Button home = (Button) findViewById(R.id.button16);
@@ -188,7 +188,7 @@ public class programmingtips2 extends Activity {
                 //Creating the instance of PopupMenu
                 PopupMenu popup = new PopupMenu(programmingtips2.this, button);
                 //Inflating the Popup using xml file
-                popup.b().inflate(R.menu.poupup_menu, popup.a());
+                popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
 
                 //registering popup with OnMenuItemClickListener
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
@@ -237,7 +237,7 @@ public class programmingtips2 extends Activity {
 
                 });
                 //Show the PopupMenu
-                popup.d();
+                popup.show();
             }
         });
 

@@ -53,9 +53,9 @@ public class programmingtips3 extends Activity {
         AdRequest.Builder builder = new AdRequest.Builder();
         // The ad request carries the "android_studio:ad_template" string set on the builder before
         // it is built.
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
 
-        AdRequest request = builder.d();
+        AdRequest request = builder.build();
 
         //Load ads into Banner Ads
         adView.loadAd(request);
@@ -67,8 +67,8 @@ public class programmingtips3 extends Activity {
             // The banner is made visible only from this callback, so it shows only once the ad
             // listener fires.
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
 
                 adView.setVisibility(View.VISIBLE);
             }
@@ -148,7 +148,7 @@ public class programmingtips3 extends Activity {
                 //Creating the instance of PopupMenu
                 PopupMenu popup = new PopupMenu(programmingtips3.this, button);
                 //Inflating the Popup using xml file
-                popup.b().inflate(R.menu.poupup_menu, popup.a());
+                popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
 
                 //registering popup with OnMenuItemClickListener
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
@@ -196,7 +196,7 @@ public class programmingtips3 extends Activity {
 
                 });
                 //Show the PopupMenu
-                popup.d();
+                popup.show();
             }
         });
     }

@@ -38,9 +38,9 @@ public class recent extends AppCompatActivity {
         AdView adView = (AdView) findViewById(R.id.adView);
 
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
+        builder.setRequestAgent("android_studio:ad_template");
 
-        AdRequest request = builder.d();
+        AdRequest request = builder.build();
 
         //Load ads into Banner Ads
         adView.loadAd(request);
@@ -50,15 +50,15 @@ public class recent extends AppCompatActivity {
 
         {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
 
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        // This runs after the banner setup, through the support activity's v() accessor; its
+        // This runs after the banner setup, through the support activity's getSupportActionBar() accessor; its
         // effect is not shown here.
-        v().k();
+        getSupportActionBar().hide();
 
 
         final Button home = (Button) findViewById(R.id.button3);

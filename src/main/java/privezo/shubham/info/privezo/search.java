@@ -113,12 +113,12 @@ public class search extends AppCompatActivity {
         // Declared final because the anonymous listener below captures it.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.i("android_studio:ad_template");
+        adRequest.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequest.build());
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -165,13 +165,13 @@ public class search extends AppCompatActivity {
 
                             // The tip dialog is built on its own and shown on top of the activity.
                             // It only explains how to phrase queries and takes no action.
-                            AlertDialog tipDialog = new AlertDialog.Builder(search.this).a();
+                            AlertDialog tipDialog = new AlertDialog.Builder(search.this).create();
                             tipDialog.setMessage("Try using terms instead of query to get better search result\n\nFor example: If you are searching for programming tutorials\n\nDon't search query like (what is c programming ?)\n\ninstead of query search for a term just type (programming) in search bar\n\nThis way App will fetch and show all tutorial related programming.\n\nTry now. you will notice the difference(^^)");
                             tipDialog.show();
                         }
                     }
                 });
-                dialog.a().show();
+                dialog.create().show();
             }
         });
 

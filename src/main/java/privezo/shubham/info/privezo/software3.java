@@ -29,14 +29,14 @@ public class software3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.software3);
         final AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().i("android_studio:ad_template").d();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         // The ad view is only made visible from this listener callback, so if no ad arrives the
         // view keeps whatever visibility the layout gives it.
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -108,7 +108,7 @@ public class software3 extends Activity {
                 // creating a popup menu
                 PopupMenu popupMenu = new PopupMenu(software3.this, popup);
                 // Inflating the Popup using xml file
-                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
                 // registering popup with OnMenuItemClickListener
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     // Each handled item finishes this page and opens its section. Returning true
@@ -153,7 +153,7 @@ public class software3 extends Activity {
                     }
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
 

@@ -34,12 +34,12 @@ InterstitialAd interstitialAd;
         super.onCreate(savedInstanceState);
         setContentView(R.layout.software4);
         final AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().i("android_studio:ad_template").d();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -79,13 +79,13 @@ InterstitialAd interstitialAd;
         // The ad unit id must be set before the first loadAd call below, otherwise the request has
         // no unit to fill.
         interstitialAd =new InterstitialAd(this);
-        interstitialAd.f(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         // When this callback fires, a fresh interstitial is requested so that the next forward tap
         // has one ready.
         interstitialAd.setAdListener(new AdListener() {
 
             @Override
-            public void f() {
+            public void onAdClosed() {
                 loadInterstitialAd();
             }
         });
@@ -102,8 +102,8 @@ InterstitialAd interstitialAd;
                 // The interstitial is shown only when the check reports it ready. If it is still
                 // loading, the tap just navigates with no ad. It is shown after finish() and
                 // startActivity, so it appears over the incoming page.
-                if(interstitialAd.b())
-                    interstitialAd.i();
+                if(interstitialAd.isLoaded())
+                    interstitialAd.show();
             }
         });
 
@@ -119,7 +119,7 @@ InterstitialAd interstitialAd;
     {
         // This plain request, without the keyword used for the banner, is the one the interstitial
         // loads.
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
         
         final Button button16 = (Button) findViewById(R.id.button16);
@@ -140,7 +140,7 @@ InterstitialAd interstitialAd;
                 // creating a popup menu
                 PopupMenu popupMenu = new PopupMenu(software4.this, popup);
                 // Inflating the Popup using xml file
-                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
                 // registering popup with OnMenuItemClickListener
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     // Handled items finish this page and open their section, then return true.
@@ -184,7 +184,7 @@ InterstitialAd interstitialAd;
                     }
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
         

@@ -28,14 +28,14 @@ public class software5 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.software5);
         final AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().i("android_studio:ad_template").d();
+        AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         adView.loadAd(adRequest);
         // The banner becomes visible only once this callback runs, so a failed load leaves the
         // layout's default visibility in place.
         adView.setAdListener(new AdListener() {
             @Override
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -104,7 +104,7 @@ public class software5 extends Activity {
                 // creating a popup menu
                 PopupMenu popupMenu = new PopupMenu(software5.this, popup);
                 // Inflating the Popup using xml file
-                popupMenu.b().inflate(R.menu.poupup_menu, popupMenu.a());
+                popupMenu.getMenuInflater().inflate(R.menu.poupup_menu, popupMenu.getMenu());
                 // registering popup with OnMenuItemClickListener
                 popupMenu.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
                     // Menu items finish this page and open their section, returning true. Any
@@ -148,7 +148,7 @@ public class software5 extends Activity {
                     }
                 });
 
-                popupMenu.d();
+                popupMenu.show();
             }
         });
 

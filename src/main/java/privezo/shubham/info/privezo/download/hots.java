@@ -24,7 +24,7 @@ public class hots extends Activity {
      * from that ad's own listener.
      */
     private void requestInterstitial() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
     }
 
@@ -35,11 +35,11 @@ public class hots extends Activity {
         // This is null if the layout has no adView, and loadAd below would then throw.
         final AdView adView = findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
-        builder.i("android_studio:ad_template");
-        adView.loadAd(builder.d());
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {
-            public void k() {
-                super.k();
+            public void onAdLoaded() {
+                super.onAdLoaded();
                 adView.setVisibility(View.VISIBLE);
             }
         });
@@ -49,7 +49,7 @@ public class hots extends Activity {
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
-            public void f() {
+            public void onAdClosed() {
                 requestInterstitial();
             }
         });
@@ -63,8 +63,8 @@ public class hots extends Activity {
                 Intent myIntent = new Intent(hots.this, hotskey.class);
 
                 startActivity(myIntent);
-                if (interstitialAd.b()) {
-                    interstitialAd.i();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
             }
 

@@ -24,7 +24,7 @@ public class team extends Activity {
 	 * listener.
 	 */
 	private void requestInterstitial() {
-		final AdRequest adRequest = new AdRequest.Builder().d();
+		final AdRequest adRequest = new AdRequest.Builder().build();
 		interstitialAd.loadAd(adRequest);
 	}
 
@@ -34,11 +34,11 @@ public class team extends Activity {
 		setContentView(R.layout.team);
 		final AdView adView = findViewById(R.id.adView);
 		final AdRequest.Builder builder = new AdRequest.Builder();
-		builder.i("android_studio:ad_template");
-		adView.loadAd(builder.d());
+		builder.setRequestAgent("android_studio:ad_template");
+		adView.loadAd(builder.build());
 		adView.setAdListener(new AdListener() {
-			public void k() {
-				super.k();
+			public void onAdLoaded() {
+				super.onAdLoaded();
 				adView.setVisibility(View.VISIBLE);
 			}
 		});
@@ -48,7 +48,7 @@ public class team extends Activity {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 		interstitialAd.setAdListener(new AdListener() {
-			public void f() {
+			public void onAdClosed() {
 				requestInterstitial();
 			}
 		});
@@ -62,8 +62,8 @@ public class team extends Activity {
 				final Intent myIntent = new Intent(team.this, teamkey.class);
 
 				startActivity(myIntent);
-				if (interstitialAd.b())
-					interstitialAd.i();
+				if (interstitialAd.isLoaded())
+					interstitialAd.show();
 
 			}
 

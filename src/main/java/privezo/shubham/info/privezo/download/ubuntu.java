@@ -25,7 +25,7 @@ public class ubuntu extends Activity {
 	 * listener.
 	 */
 	private void requestInterstitial() {
-		final AdRequest adRequest = new AdRequest.Builder().d();
+		final AdRequest adRequest = new AdRequest.Builder().build();
 		interstitialAd.loadAd(adRequest);
 	}
 
@@ -35,11 +35,11 @@ public class ubuntu extends Activity {
 		setContentView(R.layout.ubuntu);
 		final AdView adView = findViewById(R.id.adView);
 		final AdRequest.Builder builder = new AdRequest.Builder();
-		builder.i("android_studio:ad_template");
-		adView.loadAd(builder.d());
+		builder.setRequestAgent("android_studio:ad_template");
+		adView.loadAd(builder.build());
 		adView.setAdListener(new AdListener() {
-			public void k() {
-				super.k();
+			public void onAdLoaded() {
+				super.onAdLoaded();
 				adView.setVisibility(View.VISIBLE);
 			}
 		});
@@ -49,7 +49,7 @@ public class ubuntu extends Activity {
 		interstitialAd = new InterstitialAd(this);
 		interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 		interstitialAd.setAdListener(new AdListener() {
-			public void f() {
+			public void onAdClosed() {
 				requestInterstitial();
 			}
 		});
@@ -63,8 +63,8 @@ public class ubuntu extends Activity {
 				final Intent myIntent = new Intent(ubuntu.this, ubuntukey.class);
 
 				startActivity(myIntent);
-				if (interstitialAd.b())
-					interstitialAd.i();
+				if (interstitialAd.isLoaded())
+					interstitialAd.show();
 
 			}
 

@@ -15,7 +15,7 @@ import info.shubham.privezo.R;
 /**
  * Shows the updates page in a WebView, with a progress bar and a refresh menu item.
  */
-public class notify extends Activity {
+public class ActivityThree extends Activity {
 
 	WebView webView;
 	String homeUrl = "https://updates.example/";

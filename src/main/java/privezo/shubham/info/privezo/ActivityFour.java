@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import info.shubham.privezo.R;
 
-public class prefmain extends AppCompatActivity
+public class ActivityFour extends AppCompatActivity
 {
     private ListView seconddListView;
     private ListView firstListView;
@@ -36,7 +36,7 @@ public class prefmain extends AppCompatActivity
         // The layout must be set first, because every findViewById below looks up its views in it.
         setContentView(R.layout.pref_main);
 
-        v().k();
+        getSupportActionBar().hide();
 
         // Get our views from the content view
         firstListView = findViewById(R.id.listView1);
@@ -87,9 +87,9 @@ public class prefmain extends AppCompatActivity
 
                 // for Android developer
                 if (itemPosition == 0) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(prefmain.this);
-                    builder.k("Apply As An Android Developer");
-                    builder.g("We are looking for a solo Android developer as a freelancer with good skills & experience.\n\n"
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityFour.this);
+                    builder.setTitle("Apply As An Android Developer");
+                    builder.setMessage("We are looking for a solo Android developer as a freelancer with good skills & experience.\n\n"
                             + "We have tons of Android projects if you are good enough to grab this opportunity you can make good money.\n\n"
                             + "It's a remote position.\n\n"
                             + "Send us your Resume.\n\n"
@@ -97,7 +97,7 @@ public class prefmain extends AppCompatActivity
                             + "Payee amount will depend on the project and time frame.(Minimum $120 to $215) for each Android app project\n\n"
                             + "P.S. It's not necessary your application will get accepted. we will mail you if we accept your application.\n\n"
                             + "If you are interested Apply Now(^^)");
-                    builder.h("Apply Here",new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("Apply Here",new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -117,15 +117,15 @@ public class prefmain extends AppCompatActivity
 
                     // The builder is created inside the click, so a new dialog is built and shown
                     // on every tap.
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     dialog.show();
                 }
 
                 // for youtuber
                 if (itemPosition == 1) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(prefmain.this);
-                    builder.k("Apply As A YouTuber");
-                    builder.g("We are looking for a YouTuber with a good english accent.\n\n"
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityFour.this);
+                    builder.setTitle("Apply As A YouTuber");
+                    builder.setMessage("We are looking for a YouTuber with a good english accent.\n\n"
                                     + "Someone who is good enough to create content for our youtube channel. P.S. only in English\n\n"
                                     + "You will be paid for each category you choose to make a video on.\n\n"
                                     + "One category will include at least 10 videos.\n\n"
@@ -134,7 +134,7 @@ public class prefmain extends AppCompatActivity
                             + "Also, make sure you send us your videos link.\n\n"
                             + "P.S. It's not necessary your application will get accepted. we will mail you if we accept your application.\n\n"
                             + "If you are interested Apply Now(^^)");
-                    builder.h("Apply Here",new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("Apply Here",new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -147,15 +147,15 @@ public class prefmain extends AppCompatActivity
                                 }
                             });
 
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     dialog.show();
                 }
 
                 // for Content writer
                 if (itemPosition == 2) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(prefmain.this);
-                    builder.k("Apply As A Content Writer");
-                    builder.g("We are looking for a Content writer with a good writing skills & experience.\n\n"
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityFour.this);
+                    builder.setTitle("Apply As A Content Writer");
+                    builder.setMessage("We are looking for a Content writer with a good writing skills & experience.\n\n"
                             + "Should have knowledge about the category that we provide in Brightlane app.\n\n"
                             + "You will be paid for each category you choose to write content on.\n\n"
                             + "One category will include at least 10 articles.\n\n"
@@ -163,7 +163,7 @@ public class prefmain extends AppCompatActivity
                             + "Also, make sure you send us your articles link\n\n"
                             + "P.S. It's not necessary your application will get accepted. we will mail you if we accept your application.\n\n"
                             + "If you are interested Apply Now(^^)");
-                    builder.h("Apply Here",new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("Apply Here",new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -176,16 +176,16 @@ public class prefmain extends AppCompatActivity
                                 }
                             });
 
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     dialog.show();
                 }
 
                 // Market our app
                 if (itemPosition == 3) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(prefmain.this);
-                    builder.k("Market Our App");
-                    builder.g("Mail us the details how you will market our app ?");
-                    builder.h("Mail here",new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityFour.this);
+                    builder.setTitle("Market Our App");
+                    builder.setMessage("Mail us the details how you will market our app ?");
+                    builder.setPositiveButton("Mail here",new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -198,7 +198,7 @@ public class prefmain extends AppCompatActivity
                                 }
                             });
 
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     dialog.show();
                 }
             }
@@ -224,13 +224,13 @@ public class prefmain extends AppCompatActivity
 
                 // for Advertise product
                 if (itemPosition == 0) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(prefmain.this);
-                    builder.k("Advertise Your Product");
-                    builder.g(
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityFour.this);
+                    builder.setTitle("Advertise Your Product");
+                    builder.setMessage(
                             "For the permanent advertisement of your product on our Blog & App it will cost you around $80.\n\n"
                             + "For a month it will cost you around $60.\n\n(Term & condition apply)\n\n" 
                             + "If you are interested in advertising your product? mail us.");
-                    builder.h("Mail here",new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("Mail here",new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -243,16 +243,16 @@ public class prefmain extends AppCompatActivity
                                 }
                             });
 
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     dialog.show();
                 }
 
                 // for sponsoring our article or video
                 if (itemPosition == 1) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(prefmain.this);
-                    builder.k("Sponsor our article or video");
-                    builder.g("If you are interested in sponsoring our article or video, mail us with details.");
-                    builder.h("Mail here",new DialogInterface.OnClickListener() {
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityFour.this);
+                    builder.setTitle("Sponsor our article or video");
+                    builder.setMessage("If you are interested in sponsoring our article or video, mail us with details.");
+                    builder.setPositiveButton("Mail here",new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -265,17 +265,17 @@ public class prefmain extends AppCompatActivity
                                 }
                             });
 
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     dialog.show();
                 }
 
                 // for Promotions
                 if (itemPosition == 2) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(prefmain.this);
-                    builder.k("Promotions");
-                    builder.g("For a week it will cost you around $30 to $40.\n\n(Term & condition apply)\n\n"
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityFour.this);
+                    builder.setTitle("Promotions");
+                    builder.setMessage("For a week it will cost you around $30 to $40.\n\n(Term & condition apply)\n\n"
                             + "If you are interested in Promoting your app? mail us with details.");
-                    builder.h("Mail here",new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("Mail here",new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -288,7 +288,7 @@ public class prefmain extends AppCompatActivity
                                 }
                             });
 
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     dialog.show();
                 }
             }
@@ -313,16 +313,16 @@ public class prefmain extends AppCompatActivity
 
                 // for internship in Development
                 if (itemPosition == 0) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(prefmain.this);
-                    builder.k("Internship In Development with Brightlane");
-                    builder.g("Internship with stipend\n\n"
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityFour.this);
+                    builder.setTitle("Internship In Development with Brightlane");
+                    builder.setMessage("Internship with stipend\n\n"
                             + "Monthly Stipend of $50.\n\n"
                             + "Certification will be provided for Internship.\n\n"
                             + "(Term & condition apply)\n\n"
                             + "Send us your Resume & projects links that you have worked on before\n\n"
                             + "P.S. It's not necessary your application will get accepted. we will mail you if we accept your application.\n\n"
                             + "If you are interested mail us with details.");
-                    builder.h("Apply here",new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("Apply here",new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -335,22 +335,22 @@ public class prefmain extends AppCompatActivity
                                 }
                             });
 
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     dialog.show();
                 }
 
                 // for internship As A Content creator
                 if (itemPosition == 1) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(prefmain.this);
-                    builder.k("Internship As A Content creator with Brightlane");
-                    builder.g("Internship with stipend\n\n"
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityFour.this);
+                    builder.setTitle("Internship As A Content creator with Brightlane");
+                    builder.setMessage("Internship with stipend\n\n"
                             + "Monthly Stipend of $40.\n\n"
                             + "Certification will be provided for Internship.\n\n"
                             + "(Term & condition apply)\n\n"
                             + "Send us your Resume & projects links that you have worked on before\n\n"
                             + "P.S. It's not necessary your application will get accepted. we will mail you if we accept your application.\n\n"
                             + "If you are interested mail us with details.");
-                    builder.h("Apply here",new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("Apply here",new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -363,22 +363,22 @@ public class prefmain extends AppCompatActivity
                                 }
                             });
 
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     dialog.show();
                 }
 
                 // for internship in Marketing
                 if (itemPosition == 2) {
-                    AlertDialog.Builder builder = new AlertDialog.Builder(prefmain.this);
-                    builder.k("Internship In Marketing with Brightlane");
-                    builder.g("Internship with stipend\n\n"
+                    AlertDialog.Builder builder = new AlertDialog.Builder(ActivityFour.this);
+                    builder.setTitle("Internship In Marketing with Brightlane");
+                    builder.setMessage("Internship with stipend\n\n"
                             + "Monthly Stipend of $30.\n\n"
                             + "Certification will be provided for Internship.\n\n" 
                             + "(Term & condition apply)\n\n"
                             + "Send us your Resume & projects links that you have worked on before\n\n"
                             + "P.S. It's not necessary your application will get accepted. we will mail you if we accept your application.\n\n"
                             + "If you are interested mail us with details.");
-                    builder.h("Apply here",new DialogInterface.OnClickListener() {
+                    builder.setPositiveButton("Apply here",new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
 
@@ -391,7 +391,7 @@ public class prefmain extends AppCompatActivity
                                 }
                             });
 
-                    AlertDialog dialog = builder.a();
+                    AlertDialog dialog = builder.create();
                     dialog.show();
                 }
             }
