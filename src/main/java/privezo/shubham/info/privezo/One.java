@@ -29,7 +29,7 @@ public class One extends Activity {
 
     /**
      * Loads a fresh interstitial request and (re)binds the search and popup buttons. It runs once
-     * from onCreate and again from the interstitial listener's f callback, so the bindings must
+     * from onCreate and again from the interstitial listener's onAdClosed callback, so the bindings must
      * stay safe to repeat. interstitialAd must already exist when it runs.
      */
     private void setUpContent() {

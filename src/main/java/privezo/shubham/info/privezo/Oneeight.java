@@ -39,7 +39,7 @@ public class Oneeight extends Activity {
         setContentView(R.layout.oneeight);
 
         {
-            // The banner is loaded here. The view is made visible only from the listener's k
+            // The banner is loaded here. The view is made visible only from the listener's onAdLoaded
             // callback.
             final AdView adView = findViewById(R.id.adView);
             AdRequest.Builder builder = new AdRequest.Builder();

@@ -32,7 +32,7 @@ public class linux extends Activity {
         setContentView(R.layout.linux);
         final AdView adView = (AdView) findViewById(R.id.adView);
         final AdRequest.Builder builder = new AdRequest.Builder();
-        // builder.i and the AdListener methods k and f are used as named; what they do is not
+        // builder.setRequestAgent and the AdListener methods onAdLoaded and onAdClosed are used as named; what they do is not
         // shown here.
         builder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(builder.build());
@@ -79,7 +79,7 @@ public class linux extends Activity {
         final Button bt4 = (Button) findViewById(R.id.button15);
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        // Each time f fires, setupNavigation runs again, requesting a fresh interstitial and
+        // Each time onAdClosed fires, setupNavigation runs again, requesting a fresh interstitial and
         // re-binding the search and menu buttons.
         interstitialAd.setAdListener(new AdListener() {
             @Override

@@ -30,7 +30,7 @@ public class linux2 extends Activity {
         setContentView(R.layout.linux2);
         final AdView adView = (AdView) findViewById(R.id.adView);
         final AdRequest.Builder builder = new AdRequest.Builder();
-        // builder.i and the AdListener method k are used as named; what they do is not shown here.
+        // builder.setRequestAgent and the AdListener method onAdLoaded are used as named; what they do is not shown here.
         builder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {

@@ -29,7 +29,7 @@ public class linux4 extends Activity {
         setContentView(R.layout.linux4);
         final AdView adView = (AdView) findViewById(R.id.adView);
         final AdRequest.Builder builder = new AdRequest.Builder();
-        // builder.i and the AdListener method k are used as named; what they do is not shown here.
+        // builder.setRequestAgent and the AdListener method onAdLoaded are used as named; what they do is not shown here.
         builder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {

@@ -31,7 +31,7 @@ public class linux5 extends Activity {
         setContentView(R.layout.linux5);
 
         // The banner starts out in whatever visibility the layout gives it. The listener below
-        // sets it to VISIBLE from the k callback.
+        // sets it to VISIBLE from the onAdLoaded callback.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setRequestAgent("android_studio:ad_template");
@@ -105,7 +105,7 @@ public class linux5 extends Activity {
             }
         });
         // This first call loads the first interstitial and binds the buttons. Without it the
-        // search and menu buttons would have no listeners until f fired.
+        // search and menu buttons would have no listeners until onAdClosed fired.
         loadAdAndSetupMenu();
 
         above.setOnClickListener(new View.OnClickListener()
@@ -116,7 +116,7 @@ public class linux5 extends Activity {
                 Intent result = new Intent(linux5.this,linux6.class);
                 startActivity(result);
                 Toast.makeText(linux5.this,"Page 6",Toast.LENGTH_SHORT).show();
-                // The ad is shown only if b reports true. Otherwise the page change goes ahead
+                // The ad is shown only if isLoaded reports true. Otherwise the page change goes ahead
                 // with no ad.
                 if(interstitialAd.isLoaded()){
                     interstitialAd.show();
@@ -128,7 +128,7 @@ public class linux5 extends Activity {
     }
     /**
      * Requests a new interstitial and binds the search and menu buttons. It runs from onCreate and
-     * again from f, so every binding here has to be safe to repeat.
+     * again from onAdClosed, so every binding here has to be safe to repeat.
      */
     private void loadAdAndSetupMenu() {
 

@@ -29,7 +29,7 @@ public class linux6 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.linux6);
 
-        // The banner is shown only from the k callback. Until then it keeps the visibility set in
+        // The banner is shown only from the onAdLoaded callback. Until then it keeps the visibility set in
         // the layout.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();

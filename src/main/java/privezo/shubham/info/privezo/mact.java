@@ -30,7 +30,7 @@ public class mact extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mact);
 
-        // The layout decides the banner's visibility until the k callback makes it VISIBLE.
+        // The layout decides the banner's visibility until the onAdLoaded callback makes it VISIBLE.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setRequestAgent("android_studio:ad_template");
@@ -87,7 +87,7 @@ public class mact extends Activity {
         // loadAd on it.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        // Each time f fires, a new interstitial is requested and the search and menu listeners are
+        // Each time onAdClosed fires, a new interstitial is requested and the search and menu listeners are
         // bound again.
         interstitialAd.setAdListener(new AdListener() {
             @Override

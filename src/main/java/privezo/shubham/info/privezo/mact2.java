@@ -28,7 +28,7 @@ public class mact2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mact2);
 
-        // The banner becomes visible only once the k callback fires.
+        // The banner becomes visible only once the onAdLoaded callback fires.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setRequestAgent("android_studio:ad_template");

@@ -31,7 +31,7 @@ public class mact3 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mact3);
 
-        // The banner keeps its layout visibility until the k callback shows it.
+        // The banner keeps its layout visibility until the onAdLoaded callback shows it.
         final AdView adView = (AdView) findViewById(R.id.adView);
         AdRequest.Builder builder = new AdRequest.Builder();
         builder.setRequestAgent("android_studio:ad_template");
@@ -89,7 +89,7 @@ public class mact3 extends Activity {
         // loadAdAndSetupMenu call.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        // When f fires, a new interstitial is requested and the search and menu buttons are bound
+        // When onAdClosed fires, a new interstitial is requested and the search and menu buttons are bound
         // again.
         interstitialAd.setAdListener(new AdListener() {
             @Override
@@ -109,7 +109,7 @@ public class mact3 extends Activity {
                 Intent result = new Intent(mact3.this,mact4.class);
                 startActivity(result);
                 Toast.makeText(mact3.this,"Page 4",Toast.LENGTH_SHORT).show();
-                // The ad is shown only if b reports true. Otherwise the page changes without an
+                // The ad is shown only if isLoaded reports true. Otherwise the page changes without an
                 // ad.
                 if(interstitialAd.isLoaded()){
                     interstitialAd.show();
