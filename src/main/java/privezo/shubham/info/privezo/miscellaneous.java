@@ -64,6 +64,7 @@ public class miscellaneous extends AppCompatActivity {
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                miscellaneous.this.finish();
                 Intent main2Intent = new Intent(miscellaneous.this, recent.class);
                 startActivity(main2Intent);
                 Toast.makeText(miscellaneous.this, "Recent Tutorial Page",Toast.LENGTH_SHORT).show();
