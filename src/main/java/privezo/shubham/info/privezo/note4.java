@@ -51,7 +51,7 @@ public class note4 extends Activity {
 		mAdView.setAdListener (new com.google.android.gms.ads.AdListener() {
 			
 			// The banner becomes visible only inside this callback.
-			public void k (){
+			public void onAdLoaded (){
 				
 				super.onAdLoaded();
 				mAdView.setVisibility(View.VISIBLE);

@@ -49,7 +49,7 @@ public class note6 extends Activity {
 		mAdView.setAdListener (new com.google.android.gms.ads.AdListener() {
 			
 			// The banner is shown only from this callback.
-			public void k (){
+			public void onAdLoaded (){
 				
 				super.onAdLoaded();
 				mAdView.setVisibility(View.VISIBLE);

@@ -30,13 +30,17 @@ import info.shubham.privezo.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SeriesTest {
-    /** Taps the button on each page in turn until a page starts nothing; returns the pages passed. */
+    /**
+     * Taps the button on each page in turn until a page starts nothing, checking that each page shows
+     * its banner; returns the pages passed.
+     */
     private static List<String> walk(Class<? extends Activity> first, int button) throws Exception {
         List<String> pages = new ArrayList<>();
         Class<? extends Activity> page = first;
         while (page != null) {
             pages.add(page.getSimpleName());
             Activity activity = start(page);
+            assertEquals(page.getSimpleName(), View.VISIBLE, activity.findViewById(R.id.adView).getVisibility());
             click(activity, button);
             Intent next = started(activity);
             page = next == null ? null : Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
