@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
@@ -108,6 +109,7 @@ public class MainActivityTest {
         assertStarted(home, ActivityTwo.class);
         navigation.setSelectedItemId(R.id.ic_backup);
         assertStarted(home, ActivityFive.class);
+        assertEquals(2, ShadowToast.shownToastCount());
         assertTrue(menu.getItem(0).isChecked());
         assertFalse(menu.getItem(3).isChecked());
     }
