@@ -9,6 +9,7 @@ import static privezo.shubham.info.privezo.Ui.assertStarted;
 import static privezo.shubham.info.privezo.Ui.assertViewing;
 import static privezo.shubham.info.privezo.Ui.clickRow;
 import static privezo.shubham.info.privezo.Ui.start;
+import static privezo.shubham.info.privezo.Ui.started;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -112,7 +113,7 @@ public class ScreensTest {
                 assertEquals(titles[l][row], title.getText().toString());
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
                 shadowOf(Looper.getMainLooper()).idle();
-                Intent mail = shadowOf(page).getNextStartedActivity();
+                Intent mail = started(page);
                 assertEquals(Intent.ACTION_SEND, mail.getAction());
                 assertArrayEquals(new String[]{"careers@brightlane.example"},
                         mail.getStringArrayExtra(Intent.EXTRA_EMAIL));

@@ -9,6 +9,7 @@ import static privezo.shubham.info.privezo.Ui.assertViewing;
 import static privezo.shubham.info.privezo.Ui.click;
 import static privezo.shubham.info.privezo.Ui.clickRow;
 import static privezo.shubham.info.privezo.Ui.start;
+import static privezo.shubham.info.privezo.Ui.started;
 import static privezo.shubham.info.privezo.Ui.toast;
 
 import android.content.Intent;
@@ -105,7 +106,7 @@ public class SearchTest {
         click(screen, R.id.fab);
         AlertDialog choices = (AlertDialog) ShadowDialog.getLatestDialog();
         clickRow(choices.getListView(), 0);
-        Intent mail = shadowOf(screen).getNextStartedActivity();
+        Intent mail = started(screen);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
         assertArrayEquals(new String[]{"contact@devstudio.example"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("Add tutorial request (devstudio)", mail.getStringExtra(Intent.EXTRA_SUBJECT));

@@ -16,11 +16,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /** What the tests do as a user would: start a screen, tap, pick, and read what came out. */
-final class Ui {
+public final class Ui {
     private Ui() {
     }
 
-    static <T extends Activity> T start(Class<T> screen) {
+    public static <T extends Activity> T start(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
@@ -38,7 +38,7 @@ final class Ui {
     }
 
     /** Checks that the activity started the screen, and returns that intent. */
-    static Intent assertStarted(Activity activity, Class<?> screen) {
+    public static Intent assertStarted(Activity activity, Class<?> screen) {
         Intent intent = started(activity);
         assertNotNull("nothing started by " + activity.getClass().getSimpleName(), intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
