@@ -106,7 +106,7 @@ public class ActivityFour extends AppCompatActivity
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{ "careers@brightlane.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "Android Developer resume (brightlane)");
-                                    intent.setType("plain/text");
+                                    intent.setType("text/plain");
                                     intent.putExtra(Intent.EXTRA_TEXT, "Attach your resume here.\n\n"
                                             + "Also, make sure you send us the App link's that you have worked on earlier");
                                     // Each tap on the dialog button builds a fresh intent, so
@@ -141,7 +141,7 @@ public class ActivityFour extends AppCompatActivity
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{ "careers@brightlane.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "Apply As A YouTuber (Brightlane)");
-                                    intent.setType("plain/text");
+                                    intent.setType("text/plain");
                                     intent.putExtra(Intent.EXTRA_TEXT, "Make sure you share your videos link");
                                     startActivity(intent);
                                 }
@@ -170,7 +170,7 @@ public class ActivityFour extends AppCompatActivity
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.putExtra(Intent.EXTRA_EMAIL,new String[] {"careers@brightlane.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "Content Writer (brightlane)");
-                                    intent.setType("plain/text");
+                                    intent.setType("text/plain");
                                     intent.putExtra(Intent.EXTRA_TEXT, "Make sure you send us your articles link");
                                     startActivity(intent);
                                 }
@@ -192,7 +192,7 @@ public class ActivityFour extends AppCompatActivity
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{ "careers@brightlane.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "Marketing (brightlane)");
-                                    intent.setType("plain/text");
+                                    intent.setType("text/plain");
                                     intent.putExtra(Intent.EXTRA_TEXT, "Write here");
                                     startActivity(intent);
                                 }
@@ -237,7 +237,7 @@ public class ActivityFour extends AppCompatActivity
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.putExtra(Intent.EXTRA_EMAIL,new String[]{ "careers@brightlane.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "Advertise Your Product (brightlane)");
-                                    intent.setType("plain/text");
+                                    intent.setType("text/plain");
                                     intent.putExtra(Intent.EXTRA_TEXT, "Write here");
                                     startActivity(intent);
                                 }
@@ -259,7 +259,7 @@ public class ActivityFour extends AppCompatActivity
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.putExtra(Intent.EXTRA_EMAIL, new String[]{ "careers@brightlane.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "Sponsor our article or video (brightlane)");
-                                    intent.setType("plain/text");
+                                    intent.setType("text/plain");
                                     intent.putExtra(Intent.EXTRA_TEXT, "Write here");
                                     startActivity(intent);
                                 }
@@ -282,7 +282,7 @@ public class ActivityFour extends AppCompatActivity
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.putExtra(Intent.EXTRA_EMAIL,new String[]{ "careers@brightlane.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "Promotions (brightlane)");
-                                    intent.setType("plain/text");
+                                    intent.setType("text/plain");
                                     intent.putExtra(Intent.EXTRA_TEXT, "Write here");
                                     startActivity(intent);
                                 }
@@ -329,7 +329,7 @@ public class ActivityFour extends AppCompatActivity
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.putExtra(Intent.EXTRA_EMAIL,new String[] { "careers@brightlane.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "Internship In Development (Brightlane)");
-                                    intent.setType("plain/text");
+                                    intent.setType("text/plain");
                                     intent.putExtra(Intent.EXTRA_TEXT, "Write here");
                                     startActivity(intent);
                                 }
@@ -357,7 +357,7 @@ public class ActivityFour extends AppCompatActivity
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.putExtra(Intent.EXTRA_EMAIL,new String[]{ "careers@brightlane.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "Internship As A Content creator (Brightlane)");
-                                    intent.setType("plain/text");
+                                    intent.setType("text/plain");
                                     intent.putExtra(Intent.EXTRA_TEXT, "Write here");
                                     startActivity(intent);
                                 }
@@ -385,7 +385,7 @@ public class ActivityFour extends AppCompatActivity
                                     Intent intent = new Intent(Intent.ACTION_SEND);
                                     intent.putExtra(Intent.EXTRA_EMAIL,new String[] { "careers@brightlane.example"});
                                     intent.putExtra(Intent.EXTRA_SUBJECT, "Internship In Marketing (Brightlane)");
-                                    intent.setType("plain/text");
+                                    intent.setType("text/plain");
                                     intent.putExtra(Intent.EXTRA_TEXT, "Write here");
                                     startActivity(intent);
                                 }

@@ -166,12 +166,11 @@ public class game extends Activity {
             }
         });
 
-        // This button does not call finish(), so game stays in the back stack under iphone6.
         Button b = (Button) findViewById(R.id.button12);
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-
+                finish();
                 Intent intent=new Intent(game.this,iphone6.class);
                 startActivity(intent);
                 Toast.makeText(game.this, "iphone Tricks Page 6", Toast.LENGTH_SHORT).show();

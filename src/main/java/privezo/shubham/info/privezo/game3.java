@@ -80,6 +80,7 @@ public class game3 extends Activity {
         bottomback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
+                finish();
                 Intent myintent = new Intent(game3.this, privezo.shubham.info.privezo.game2.class);
                 startActivity(myintent);
                 Toast.makeText(game3.this, "Page 2", Toast.LENGTH_SHORT).show();

@@ -79,6 +79,7 @@ public class game5 extends Activity {
         bottomback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View arg0) {
+                finish();
                 Intent myintent = new Intent(game5.this, privezo.shubham.info.privezo.game4.class);
                 startActivity(myintent);
                 Toast.makeText(game5.this, "Page 4", Toast.LENGTH_SHORT).show();

@@ -73,8 +73,7 @@ public class mact extends Activity {
         below.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Unlike the other navigation buttons, this one does not call finish, so this page
-                // stays on the back stack under game6.
+                finish();
                 Intent result = new Intent(mact.this,game6.class);
                 startActivity(result);
                 Toast.makeText(mact.this,"Gaming Tips Page 6",Toast.LENGTH_SHORT).show();

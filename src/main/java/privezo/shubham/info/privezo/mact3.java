@@ -74,8 +74,7 @@ public class mact3 extends Activity {
         below.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // This button does not call finish, so mact3 stays on the back stack under the
-                // mact2 it starts.
+                finish();
                 Intent result = new Intent(mact3.this,mact2.class);
                 startActivity(result);
                 Toast.makeText(mact3.this,"Page 2",Toast.LENGTH_SHORT).show();

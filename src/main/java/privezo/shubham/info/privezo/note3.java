@@ -164,11 +164,10 @@ public class note3 extends Activity {
 
                 }
             });
-            // Unlike the other page buttons, this one does not finish, so page 3 stays beneath
-            // page 2.
             Button button4 = (Button) findViewById(R.id.button12);
             button4.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
+                    note3.this.finish();
                     Intent intent = new Intent(note3.this, note2.class);
 
                     startActivity(intent);

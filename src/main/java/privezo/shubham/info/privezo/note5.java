@@ -156,10 +156,10 @@ public class note5 extends Activity {
 
             }
         });
-        // This button does not finish, so page 5 remains under the new page 4.
         Button button4 = (Button) findViewById(R.id.button12);
         button4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
+                note5.this.finish();
                 Intent intent = new Intent(note5.this, note4.class);
 
                 startActivity(intent);

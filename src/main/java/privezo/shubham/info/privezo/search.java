@@ -158,7 +158,7 @@ public class search extends AppCompatActivity {
                             Intent mail = new Intent(Intent.ACTION_SEND);
                             mail.putExtra(Intent.EXTRA_EMAIL, new String[]{"contact@devstudio.example"});
                             mail.putExtra(Intent.EXTRA_SUBJECT, "Add tutorial request (devstudio)");
-                            mail.setType("plain/text");
+                            mail.setType("text/plain");
                             mail.putExtra(Intent.EXTRA_TEXT, "Request Developer to add that specific tutorial what you were looking for.\n\nName the tutorial here :");
                             startActivity(mail);
                         }if(which==1){

@@ -84,6 +84,10 @@ public class SeriesTest {
         page.onBackPressed();
         assertTrue(page.isFinishing());
         assertEquals("Home", toast());
+        page = start(game5.class);
+        click(page, R.id.button12);
+        assertStarted(page, game4.class);
+        assertTrue(page.isFinishing());
     }
 
     @Test
