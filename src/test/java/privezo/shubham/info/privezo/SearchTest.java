@@ -38,9 +38,9 @@ public class SearchTest {
     private static void type(search screen, String query) throws InterruptedException {
         MenuBuilder menu = new MenuBuilder(screen);
         screen.onCreateOptionsMenu(menu);
-        int before = screen.countryAdapter.getCount();
+        int before = screen.titleAdapter.getCount();
         ((SearchView) menu.findItem(R.id.menuSearch).getActionView()).setQuery(query, false);
-        for (int i = 0; i < 200 && screen.countryAdapter.getCount() == before; i++) {
+        for (int i = 0; i < 200 && screen.titleAdapter.getCount() == before; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -92,8 +92,8 @@ public class SearchTest {
     @Test
     public void aTitleIsMatchedIgnoringCaseAndAnUnknownOneOpensOne() {
         search screen = start(search.class);
-        screen.countryAdapter.add("WHAT IS RAT ?");
-        screen.countryAdapter.add("No such tutorial");
+        screen.titleAdapter.add("WHAT IS RAT ?");
+        screen.titleAdapter.add("No such tutorial");
         clickRow(titles(screen), 246);
         assertStarted(screen, net1.class);
         clickRow(titles(screen), 247);
