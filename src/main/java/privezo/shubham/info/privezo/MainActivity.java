@@ -116,44 +116,44 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        RelativeLayout ic = findViewById(R.id.info_head);
-        ic.setOnClickListener(new View.OnClickListener() {
+        RelativeLayout infoHead = findViewById(R.id.info_head);
+        infoHead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mIntent = new Intent(MainActivity.this, ActivityFour.class);
-                startActivity(mIntent);
+                Intent intent = new Intent(MainActivity.this, ActivityFour.class);
+                startActivity(intent);
             }
         });
-        Button activity_three_button = findViewById(R.id.button3);
-        activity_three_button.setOnClickListener(new View.OnClickListener() {
+        Button button3 = findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mIntent = new Intent(MainActivity.this, editor.class);
-                startActivity(mIntent);
+                Intent intent = new Intent(MainActivity.this, editor.class);
+                startActivity(intent);
             }
         });
-        Button activity_four_button = findViewById(R.id.button4);
-        activity_four_button.setOnClickListener(new View.OnClickListener() {
+        Button button4 = findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mIntent = new Intent(MainActivity.this, recent.class);
-                startActivity(mIntent);
+                Intent intent = new Intent(MainActivity.this, recent.class);
+                startActivity(intent);
             }
         });
-        Button activity_five_button = findViewById(R.id.button5);
-        activity_five_button.setOnClickListener(new View.OnClickListener() {
+        Button button5 = findViewById(R.id.button5);
+        button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mIntent = new Intent(MainActivity.this, mustknow.class);
-                startActivity(mIntent);
+                Intent intent = new Intent(MainActivity.this, mustknow.class);
+                startActivity(intent);
             }
         });
-        Button activity_six_button = findViewById(R.id.button6);
-        activity_six_button.setOnClickListener(new View.OnClickListener() {
+        Button button6 = findViewById(R.id.button6);
+        button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent mIntent = new Intent(MainActivity.this, miscellaneous.class);
-                startActivity(mIntent);
+                Intent intent = new Intent(MainActivity.this, miscellaneous.class);
+                startActivity(intent);
             }
         });
         // Titles, taglines and icons are passed as separate arrays and must keep the same length;
@@ -295,12 +295,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 backPressedOnce = false;
             }
         }, 2000);
-        new Handler().postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                backPressedOnce = false;
-            }
-        }, 2000);
     }
 
     @Override
@@ -358,7 +352,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         // to the superclass afterwards.
         int id = item.getItemId();
         if (id == R.id.ic_android1) {
-            startActivity((new Intent(this, search.class)));
+            startActivity(new Intent(this, search.class));
         }
         if (id == R.id.ic_android2) {
             // Not null here, because onCreate has already run setUpViews, which builds the sheet.

@@ -36,15 +36,15 @@ public class One extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        Button activity_one_button = (Button) findViewById(R.id.button16);
-        activity_one_button.setOnClickListener(new View.OnClickListener() {
+        Button button16 = (Button) findViewById(R.id.button16);
+        button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // finish() only marks this page for closing, so it can still start the next screen
                 // and show the toast.
                 One.this.finish();
-                Intent mIntent = new Intent(One.this, search.class);
-                startActivity(mIntent);
+                Intent intent = new Intent(One.this, search.class);
+                startActivity(intent);
                 Toast.makeText(One.this, "Search here", Toast.LENGTH_SHORT).show();
             }
         });
@@ -112,72 +112,70 @@ public class One extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.one);
-        {
-            final AdView adView = findViewById(R.id.adView);
-            AdRequest.Builder builder = new AdRequest.Builder();
-            builder.setRequestAgent("android_studio:ad_template");
-            adView.loadAd(builder.build());
-            adView.setAdListener(new AdListener() {
-                @Override
-                public void onAdLoaded() {
-                    super.onAdLoaded();
-                    adView.setVisibility(View.VISIBLE);
-                }
-            });
-            RelativeLayout ic = findViewById(R.id.info_head);
-            ic.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    Intent mIntent = new Intent(Intent.ACTION_VIEW);
-                    mIntent.setData(Uri.parse("https://site.example/"));
-                    startActivity(mIntent);
-                }
-            });
+        final AdView adView = findViewById(R.id.adView);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+        RelativeLayout infoHead = findViewById(R.id.info_head);
+        infoHead.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://site.example/"));
+                startActivity(intent);
+            }
+        });
 
-            Button activity_two_button = (Button) findViewById(R.id.button13);
-            activity_two_button.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    One.this.finish();
-                    Toast.makeText(One.this, "Home", Toast.LENGTH_SHORT).show();
-                }
-            });
+        Button button13 = (Button) findViewById(R.id.button13);
+        button13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                One.this.finish();
+                Toast.makeText(One.this, "Home", Toast.LENGTH_SHORT).show();
+            }
+        });
 
-            // button12 and button13 both just close this page.
-            Button activity_one_button1 = (Button) findViewById(R.id.button12);
-            activity_one_button1.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    One.this.finish();
-                    Toast.makeText(One.this, "Home", Toast.LENGTH_SHORT).show();
-                }
-            });
+        // button12 and button13 both just close this page.
+        Button button12 = (Button) findViewById(R.id.button12);
+        button12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                One.this.finish();
+                Toast.makeText(One.this, "Home", Toast.LENGTH_SHORT).show();
+            }
+        });
 
-            Button activity_three_button = (Button) findViewById(R.id.button15);
-            // Must be created before the setUpContent call below, which calls loadAd on it.
-            interstitialAd = new InterstitialAd(this);
-            interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-            interstitialAd.setAdListener(new AdListener() {
-                @Override
-                public void onAdClosed() {
-                    setUpContent();
+        Button button15 = (Button) findViewById(R.id.button15);
+        // Must be created before the setUpContent call below, which calls loadAd on it.
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
+        interstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdClosed() {
+                setUpContent();
+            }
+        });
+        setUpContent();
+        button15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The page closes and page 2 starts before the interstitial check. The
+                // interstitial is shown only when isLoaded() returns true.
+                One.this.finish();
+                Intent intent = new Intent(One.this, Onetwo.class);
+                startActivity(intent);
+                Toast.makeText(One.this, "Page 2", Toast.LENGTH_SHORT).show();
+                if (interstitialAd.isLoaded()) {
+                    interstitialAd.show();
                 }
-            });
-            setUpContent();
-            activity_three_button.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    // The page closes and page 2 starts before the interstitial check. The
-                    // interstitial is shown only when isLoaded() returns true.
-                    One.this.finish();
-                    Intent mIntent = new Intent(One.this, Onetwo.class);
-                    startActivity(mIntent);
-                    Toast.makeText(One.this, "Page 2", Toast.LENGTH_SHORT).show();
-                    if (interstitialAd.isLoaded()) {
-                        interstitialAd.show();
-                    }
-                }
-            });
-        }
+            }
+        });
     }
 }

@@ -37,33 +37,30 @@ public class Oneeight extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.oneeight);
-
-        {
-            // The banner is loaded here. The view is made visible only from the listener's onAdLoaded
-            // callback.
-            final AdView adView = findViewById(R.id.adView);
-            AdRequest.Builder builder = new AdRequest.Builder();
-            builder.setRequestAgent("android_studio:ad_template");
-            adView.loadAd(builder.build());
-            adView.setAdListener(new AdListener() {
-                @Override
-                public void onAdLoaded() {
-                    super.onAdLoaded();
-                    adView.setVisibility(View.VISIBLE);
-                }
-            });
-            RelativeLayout ic = findViewById(R.id.info_head);
-            ic.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View view) {
-                    Intent mIntent = new Intent(Intent.ACTION_VIEW);
-                    mIntent.setData(Uri.parse("https://site.example/"));
-                    startActivity(mIntent);
-                }
-            });
-        }
-        Button activity_two_button = (Button) findViewById(R.id.button13);
-        activity_two_button.setOnClickListener(new View.OnClickListener() {
+        // The banner is loaded here. The view is made visible only from the listener's onAdLoaded
+        // callback.
+        final AdView adView = findViewById(R.id.adView);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
+        adView.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                super.onAdLoaded();
+                adView.setVisibility(View.VISIBLE);
+            }
+        });
+        RelativeLayout infoHead = findViewById(R.id.info_head);
+        infoHead.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://site.example/"));
+                startActivity(intent);
+            }
+        });
+        Button button13 = (Button) findViewById(R.id.button13);
+        button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Oneeight.this.finish();
@@ -72,33 +69,33 @@ public class Oneeight extends Activity {
             }
         });
         // Same destination as the back key, so both routes behave alike.
-        Button activity_one_button = (Button) findViewById(R.id.button12);
-        activity_one_button.setOnClickListener(new View.OnClickListener() {
+        Button button12 = (Button) findViewById(R.id.button12);
+        button12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Oneeight.this.finish();
-                Intent mIntent = new Intent(Oneeight.this, Oneseven.class);
-                startActivity(mIntent);
+                Intent intent = new Intent(Oneeight.this, Oneseven.class);
+                startActivity(intent);
                 Toast.makeText(Oneeight.this, "Page 7", Toast.LENGTH_SHORT).show();
             }
         });
-        Button activity_three_button = (Button) findViewById(R.id.button15);
-        activity_three_button.setOnClickListener(new View.OnClickListener() {
+        Button button15 = (Button) findViewById(R.id.button15);
+        button15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Oneeight.this.finish();
-                Intent mIntent = new Intent(Oneeight.this, Onenine.class);
-                startActivity(mIntent);
+                Intent intent = new Intent(Oneeight.this, Onenine.class);
+                startActivity(intent);
                 Toast.makeText(Oneeight.this, "Page 9", Toast.LENGTH_SHORT).show();
             }
         });
-        Button activity_one_button1 = (Button) findViewById(R.id.button16);
-        activity_one_button1.setOnClickListener(new View.OnClickListener() {
+        Button button16 = (Button) findViewById(R.id.button16);
+        button16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Oneeight.this.finish();
-                Intent mIntent = new Intent(Oneeight.this, search.class);
-                startActivity(mIntent);
+                Intent intent = new Intent(Oneeight.this, search.class);
+                startActivity(intent);
                 Toast.makeText(Oneeight.this, "Search here", Toast.LENGTH_SHORT).show();
             }
         });
