@@ -171,7 +171,7 @@ public class Oneeve extends Activity {
                 Toast.makeText(Oneeve.this, "Page 10", Toast.LENGTH_SHORT).show();
             }
         });
-        Button open11 = (Button) findViewById(R.id.button15);
+        Button openNet1 = (Button) findViewById(R.id.button15);
         interstitialAd = new InterstitialAd(this);
         // The ad unit id must be set before the first loadAd call in setupButtons.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
@@ -184,7 +184,7 @@ public class Oneeve extends Activity {
         // Must come after the interstitial is created and configured above, or loadAd runs on an
         // unset field.
         setupButtons();
-        open11.setOnClickListener(new View.OnClickListener() {
+        openNet1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
                 final Intent nex = new Intent(Oneeve.this, net1.class);

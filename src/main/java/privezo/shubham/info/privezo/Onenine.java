@@ -161,8 +161,8 @@ public class Onenine extends Activity {
         });
 
         // This button leads to page 8, the same target as the back key.
-        Button back10 = (Button) findViewById(R.id.button12);
-        back10.setOnClickListener(new View.OnClickListener() {
+        Button back8 = (Button) findViewById(R.id.button12);
+        back8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
                 Intent i50 = new Intent(Onenine.this, Oneeight.class);
@@ -171,7 +171,7 @@ public class Onenine extends Activity {
                 Toast.makeText(Onenine.this, "Page 8", Toast.LENGTH_SHORT).show();
             }
         });
-        Button open11 = (Button) findViewById(R.id.button15);
+        Button open10 = (Button) findViewById(R.id.button15);
         interstitialAd = new InterstitialAd(this);
         // The ad unit id must be set before the first loadAd in setupButtons.
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
@@ -184,7 +184,7 @@ public class Onenine extends Activity {
         // Has to come after the interstitial is created and configured, since it loads the ad at
         // once.
         setupButtons();
-        open11.setOnClickListener(new View.OnClickListener() {
+        open10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
                 final Intent nex = new Intent(Onenine.this, Oneten.class);

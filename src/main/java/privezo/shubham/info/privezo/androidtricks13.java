@@ -26,8 +26,8 @@ public class androidtricks13 extends Activity {
     private void loadInterstitialAd() {
         final AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
-        final Button three = (Button) findViewById(R.id.button16);
-        three.setOnClickListener(new View.OnClickListener() {
+        final Button search = (Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 androidtricks13.this.finish();
                 Intent intent = new Intent(androidtricks13.this, search.class);
@@ -35,10 +35,10 @@ public class androidtricks13 extends Activity {
                 Toast.makeText(androidtricks13.this,"Search here",Toast.LENGTH_SHORT).show();
             }
         });
-        final Button four = (Button) findViewById(R.id.button14);
-        four.setOnClickListener(new View.OnClickListener() {
+        final Button more = (Button) findViewById(R.id.button14);
+        more.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                PopupMenu popup = new PopupMenu(androidtricks13.this, four);
+                PopupMenu popup = new PopupMenu(androidtricks13.this, more);
                 popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
                 popup.setOnMenuItemClickListener (new PopupMenu.OnMenuItemClickListener() {
                     @Override

@@ -74,8 +74,8 @@ public class androidtricks14 extends Activity {
                 Toast.makeText(androidtricks14.this,"Notepad Tricks Page 1",Toast.LENGTH_SHORT).show();
             }
         });
-        final Button three = (Button) findViewById(R.id.button16);
-        three.setOnClickListener(new View.OnClickListener() {
+        final Button search = (Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 androidtricks14.this.finish();
                 Intent intent = new Intent(androidtricks14.this, search.class);
@@ -83,10 +83,10 @@ public class androidtricks14 extends Activity {
                 Toast.makeText(androidtricks14.this,"Search here",Toast.LENGTH_SHORT).show();
             }
         });
-        final Button four = (Button) findViewById(R.id.button14);
-        four.setOnClickListener(new View.OnClickListener() {
+        final Button more = (Button) findViewById(R.id.button14);
+        more.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                PopupMenu popup = new PopupMenu(androidtricks14.this, four);
+                PopupMenu popup = new PopupMenu(androidtricks14.this, more);
                 popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
                 popup.setOnMenuItemClickListener (new PopupMenu.OnMenuItemClickListener() {
                     @Override

@@ -75,8 +75,8 @@ public class androidtricks2 extends Activity {
                 Toast.makeText(androidtricks2.this,"Page 3",Toast.LENGTH_SHORT).show();
             }
         });
-        final Button three = (Button) findViewById(R.id.button16);
-        three.setOnClickListener(new View.OnClickListener() {
+        final Button search = (Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 androidtricks2.this.finish();
                 Intent intent = new Intent(androidtricks2.this, search.class);
@@ -84,10 +84,10 @@ public class androidtricks2 extends Activity {
                 Toast.makeText(androidtricks2.this,"Search here",Toast.LENGTH_SHORT).show();
             }
         });
-        final Button four = (Button) findViewById(R.id.button14);
-        four.setOnClickListener(new View.OnClickListener() {
+        final Button more = (Button) findViewById(R.id.button14);
+        more.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                PopupMenu popup = new PopupMenu(androidtricks2.this, four);
+                PopupMenu popup = new PopupMenu(androidtricks2.this, more);
                 popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
                 popup.setOnMenuItemClickListener (new PopupMenu.OnMenuItemClickListener() {
                     @Override

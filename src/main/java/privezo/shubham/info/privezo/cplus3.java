@@ -118,8 +118,8 @@ public class cplus3 extends Activity{
         });
 
         // Opens search. This page is closed first, so leaving search does not come back here.
-        Button Next=(Button) findViewById(R.id.button16);
-        Next.setOnClickListener(new View.OnClickListener() {
+        Button search=(Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

@@ -55,8 +55,8 @@ public class cplus4 extends Activity {
 
 
 
-        Button Next=(Button) findViewById(R.id.button16);
-        Next.setOnClickListener(new View.OnClickListener() {
+        Button search=(Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

@@ -108,8 +108,8 @@ public class cplus5 extends Activity {
         });
 
         // Search replaces this page rather than stacking on top of it.
-        Button Next=(Button) findViewById(R.id.button16);
-        Next.setOnClickListener(new View.OnClickListener() {
+        Button search=(Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

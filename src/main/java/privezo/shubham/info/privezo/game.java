@@ -35,8 +35,8 @@ public class game extends Activity {
     private void loadInterstitial(){
         AdRequest adrequest=new AdRequest.Builder().build();
         interstitialAd.loadAd(adrequest);
-        Button Next=(Button) findViewById(R.id.button16);
-        Next.setOnClickListener(new View.OnClickListener() {
+        Button search=(Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

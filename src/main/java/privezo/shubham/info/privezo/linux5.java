@@ -135,8 +135,8 @@ public class linux5 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        Button science = (Button)findViewById(R.id.button16);
-        science.setOnClickListener(new View.OnClickListener() {
+        Button search = (Button)findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 finish();

@@ -83,8 +83,8 @@ public class net7 extends Activity {
         });
 
         // Despite its name, button12 goes back to net6. button15 below goes forward to net8.
-        Button next = findViewById(R.id.button12);
-        next.setOnClickListener(new View.OnClickListener() {
+        Button previous = findViewById(R.id.button12);
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -94,8 +94,8 @@ public class net7 extends Activity {
             }
         });
 
-        Button next2 = findViewById(R.id.button15);
-        next2.setOnClickListener(new View.OnClickListener() {
+        Button next = findViewById(R.id.button15);
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -136,8 +136,8 @@ public class net7 extends Activity {
                                 // Each menu choice finishes this page before starting its target,
                                 // like the other buttons.
                                 finish();
-                                Intent intentthree = new Intent(net7.this, ActivityOne.class);
-                                startActivity(intentthree);
+                                Intent intentOne = new Intent(net7.this, ActivityOne.class);
+                                startActivity(intentOne);
                                 Toast.makeText(net7.this, "Videos", Toast.LENGTH_SHORT).show();
                                 return true;
                             case R.id.two:

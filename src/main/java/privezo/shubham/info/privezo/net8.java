@@ -64,8 +64,8 @@ public class net8 extends Activity {
                         switch (item.getItemId()) {
                             case R.id.one:
                                 finish();
-                                Intent intentthree = new Intent(net8.this, ActivityOne.class);
-                                startActivity(intentthree);
+                                Intent intentOne = new Intent(net8.this, ActivityOne.class);
+                                startActivity(intentOne);
                                 Toast.makeText(net8.this, "Videos", Toast.LENGTH_SHORT).show();
                                 return true;
                             case R.id.two:
@@ -152,8 +152,8 @@ public class net8 extends Activity {
         });
 
         // Despite its name, button12 goes back to net7. button15 goes forward to net9.
-        Button next = findViewById(R.id.button12);
-        next.setOnClickListener(new View.OnClickListener() {
+        Button previous = findViewById(R.id.button12);
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -163,7 +163,7 @@ public class net8 extends Activity {
             }
         });
 
-        Button next2 = findViewById(R.id.button15);
+        Button next = findViewById(R.id.button15);
         // The interstitial must be constructed and given its unit id before the first
         // loadInterstitialAd call below, which dereferences this field.
         interstitialAd = new InterstitialAd(this);
@@ -179,7 +179,7 @@ public class net8 extends Activity {
         // The first load. Without it, the search and menu buttons stay without listeners.
         this.loadInterstitialAd();
 
-        next2.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // finish and the start of net9 come before the ad check, so navigation goes ahead

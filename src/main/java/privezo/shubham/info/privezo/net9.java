@@ -80,8 +80,8 @@ public class net9 extends Activity {
         });
 
         // Despite its name, button12 goes back to net8. button15 goes forward to net10.
-        Button next = findViewById(R.id.button12);
-        next.setOnClickListener(new View.OnClickListener() {
+        Button previous = findViewById(R.id.button12);
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -91,8 +91,8 @@ public class net9 extends Activity {
             }
         });
 
-        Button next2 = findViewById(R.id.button15);
-        next2.setOnClickListener(new View.OnClickListener() {
+        Button next = findViewById(R.id.button15);
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -133,8 +133,8 @@ public class net9 extends Activity {
                                 // Each menu choice finishes this page before starting its target,
                                 // like the other buttons.
                                 finish();
-                                Intent intentthree = new Intent(net9.this, ActivityOne.class);
-                                startActivity(intentthree);
+                                Intent intentOne = new Intent(net9.this, ActivityOne.class);
+                                startActivity(intentOne);
                                 Toast.makeText(net9.this, "Videos", Toast.LENGTH_SHORT).show();
                                 return true;
                             case R.id.two:

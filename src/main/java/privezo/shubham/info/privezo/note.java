@@ -63,8 +63,8 @@ public class note extends Activity {
                         switch (item.getItemId()) {
                             case R.id.one:
                                 finish();
-                                Intent intentthree = new Intent(note.this, ActivityOne.class);
-                                startActivity(intentthree);
+                                Intent intentOne = new Intent(note.this, ActivityOne.class);
+                                startActivity(intentOne);
                                 Toast.makeText(note.this, "Videos", Toast.LENGTH_SHORT).show();
                                 return true;
                             case R.id.two:
@@ -152,8 +152,8 @@ public class note extends Activity {
 
         // Despite its name, button12 leaves this chain for androidtricks14. button15 goes forward
         // to note2.
-        Button next = findViewById(R.id.button12);
-        next.setOnClickListener(new View.OnClickListener() {
+        Button previous = findViewById(R.id.button12);
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -163,7 +163,7 @@ public class note extends Activity {
             }
         });
 
-        Button next2 = findViewById(R.id.button15);
+        Button next = findViewById(R.id.button15);
         // Must be constructed and given its unit id before the first loadInterstitialAd call
         // below, which dereferences this field.
         interstitialAd = new InterstitialAd(this);
@@ -178,7 +178,7 @@ public class note extends Activity {
         // The first load. Without it, the search and menu buttons stay without listeners.
         this.loadInterstitialAd();
 
-        next2.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Navigation happens before the ad check, so it goes ahead whether or not an ad is

@@ -39,8 +39,8 @@ public class note3 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitialAd.loadAd(adRequest);
-        Button button12 = (Button) findViewById(R.id.button16);
-        button12.setOnClickListener(new View.OnClickListener() {
+        Button search = (Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The activity finishes before the next one starts, so Back from search does not
@@ -52,14 +52,14 @@ public class note3 extends Activity {
                 Toast.makeText(note3.this, "Search here", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button13 = (Button) findViewById(R.id.button14);
-        button13.setOnClickListener(new View.OnClickListener() {
+        final Button more = (Button) findViewById(R.id.button14);
+        more.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
                 // The popup is anchored to the button that opened it. A new menu is built on every
                 // click, so no state carries over between opens.
-                PopupMenu popup = new PopupMenu(note3.this, button13);
+                PopupMenu popup = new PopupMenu(note3.this, more);
                 popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
 
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
@@ -156,16 +156,16 @@ public class note3 extends Activity {
                     startActivity(intent);
                 }
             });
-            Button button3 = (Button) findViewById(R.id.button13);
-            button3.setOnClickListener(new View.OnClickListener() {
+            Button home = (Button) findViewById(R.id.button13);
+            home.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     note3.this.finish();
                     Toast.makeText(note3.this, "Home", Toast.LENGTH_SHORT).show();
 
                 }
             });
-            Button button4 = (Button) findViewById(R.id.button12);
-            button4.setOnClickListener(new View.OnClickListener() {
+            Button previous = (Button) findViewById(R.id.button12);
+            previous.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
                     note3.this.finish();
                     Intent intent = new Intent(note3.this, note2.class);

@@ -69,8 +69,8 @@ public class note4 extends Activity {
 		  }
 		 });
 		
-		Button button3 =  (Button)findViewById(R.id.button13);
-		  button3.setOnClickListener(new View.OnClickListener() {
+		Button home =  (Button)findViewById(R.id.button13);
+		  home.setOnClickListener(new View.OnClickListener() {
 		   public void onClick(View v) {
 		     note4.this.finish();
 		    Toast.makeText(note4.this, "Home", Toast.LENGTH_SHORT).show();
@@ -78,8 +78,8 @@ public class note4 extends Activity {
 		   }
 		  });
 		  // This finishes before going to page 3, so the pages never pile up on the back stack.
-		  Button button4 =  (Button)findViewById(R.id.button12);
-		  button4.setOnClickListener(new View.OnClickListener() {
+		  Button previous =  (Button)findViewById(R.id.button12);
+		  previous.setOnClickListener(new View.OnClickListener() {
 		   public void onClick(View v) {
 		     note4.this.finish();
 			 Intent intent = new Intent(note4.this,note3.class);
@@ -109,13 +109,13 @@ public class note4 extends Activity {
 		   }
 		  });
 		  
-		  final Button button13 = (Button) findViewById(R.id.button14);
-		   button13.setOnClickListener(new View.OnClickListener() {
+		  final Button more = (Button) findViewById(R.id.button14);
+		   more.setOnClickListener(new View.OnClickListener() {
 
 		    @Override
 		    public void onClick(View v) {
 		     // A new popup is built on every click and anchored to the menu button.
-		     PopupMenu popup = new PopupMenu(note4.this, button13);
+		     PopupMenu popup = new PopupMenu(note4.this, more);
 		     popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
 
 		     popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {

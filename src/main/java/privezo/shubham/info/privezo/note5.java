@@ -37,8 +37,8 @@ public class note5 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         interstitialAd.loadAd(adRequest);
-        Button button12 = (Button) findViewById(R.id.button16);
-        button12.setOnClickListener(new View.OnClickListener() {
+        Button search = (Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Finishing first keeps this page off the back stack beneath search.
@@ -49,12 +49,12 @@ public class note5 extends Activity {
                 Toast.makeText(note5.this, "Search here", Toast.LENGTH_SHORT).show();
             }
         });
-        final Button button13 = (Button) findViewById(R.id.button14);
-        button13.setOnClickListener(new View.OnClickListener() {
+        final Button more = (Button) findViewById(R.id.button14);
+        more.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
-                PopupMenu popup = new PopupMenu(note5.this, button13);
+                PopupMenu popup = new PopupMenu(note5.this, more);
                 popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
 
                 popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {
@@ -148,16 +148,16 @@ public class note5 extends Activity {
                 startActivity(intent);
             }
         });
-        Button button3 = (Button) findViewById(R.id.button13);
-        button3.setOnClickListener(new View.OnClickListener() {
+        Button home = (Button) findViewById(R.id.button13);
+        home.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 note5.this.finish();
                 Toast.makeText(note5.this, "Home", Toast.LENGTH_SHORT).show();
 
             }
         });
-        Button button4 = (Button) findViewById(R.id.button12);
-        button4.setOnClickListener(new View.OnClickListener() {
+        Button previous = (Button) findViewById(R.id.button12);
+        previous.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 note5.this.finish();
                 Intent intent = new Intent(note5.this, note4.class);

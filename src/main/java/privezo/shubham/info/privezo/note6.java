@@ -67,8 +67,8 @@ public class note6 extends Activity {
 		  }
 		 });
 		
-		Button button3 =  (Button)findViewById(R.id.button13);
-		  button3.setOnClickListener(new View.OnClickListener() {
+		Button home =  (Button)findViewById(R.id.button13);
+		  home.setOnClickListener(new View.OnClickListener() {
 		   public void onClick(View v) {
 		     note6.this.finish();
 		    Toast.makeText(note6.this, "Home", Toast.LENGTH_SHORT).show();
@@ -76,8 +76,8 @@ public class note6 extends Activity {
 		   }
 		  });
 		  // This finishes before returning to page 5, so pages do not accumulate.
-		  Button button4 =  (Button)findViewById(R.id.button12);
-		  button4.setOnClickListener(new View.OnClickListener() {
+		  Button previous =  (Button)findViewById(R.id.button12);
+		  previous.setOnClickListener(new View.OnClickListener() {
 		   public void onClick(View v) {
 		     note6.this.finish();
 			 Intent intent = new Intent(note6.this,note5.class);
@@ -108,13 +108,13 @@ public class note6 extends Activity {
 		   }
 		  });
 		  
-		  final Button button13 = (Button) findViewById(R.id.button14);
-		   button13.setOnClickListener(new View.OnClickListener() {
+		  final Button more = (Button) findViewById(R.id.button14);
+		   more.setOnClickListener(new View.OnClickListener() {
 
 		    @Override
 		    public void onClick(View v) {
 		     // A fresh popup is built per click, anchored to the menu button.
-		     PopupMenu popup = new PopupMenu(note6.this, button13);
+		     PopupMenu popup = new PopupMenu(note6.this, more);
 		     popup.getMenuInflater().inflate(R.menu.poupup_menu, popup.getMenu());
 
 		     popup.setOnMenuItemClickListener(new PopupMenu.OnMenuItemClickListener() {

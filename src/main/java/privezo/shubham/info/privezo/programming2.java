@@ -83,8 +83,8 @@ public class programming2 extends Activity {
             }
         });
 
-        Button p2 = findViewById(R.id.button12);
-        p2.setOnClickListener(new View.OnClickListener() {
+        Button previous = findViewById(R.id.button12);
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -94,8 +94,8 @@ public class programming2 extends Activity {
 
             }
         });
-        Button p3 = findViewById(R.id.button15);
-        p3.setOnClickListener(new View.OnClickListener() {
+        Button next = findViewById(R.id.button15);
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

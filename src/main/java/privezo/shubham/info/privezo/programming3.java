@@ -145,9 +145,9 @@ public class programming3 extends Activity {
         });
 
 
-        Button p1 = findViewById(R.id.button12);
+        Button previous = findViewById(R.id.button12);
 
-        p1.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -157,7 +157,7 @@ public class programming3 extends Activity {
 
             }
         });
-        Button p3 = findViewById(R.id.button15);
+        Button next = findViewById(R.id.button15);
         // The interstitial must be created and configured before the first loadAd call below,
         // which dereferences it.
         interstitialAd = new InterstitialAd(this);
@@ -174,7 +174,7 @@ public class programming3 extends Activity {
         // The first request; it also attaches the search and popup listeners, which are set
         // nowhere else in this class.
         loadAd();
-        p3.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The page is finished and page 4 started before the ad check, so the

@@ -78,8 +78,8 @@ public class programming4 extends Activity {
             }
         });
 
-        Button p2 = findViewById(R.id.button12);
-        p2.setOnClickListener(new View.OnClickListener() {
+        Button previous = findViewById(R.id.button12);
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -90,9 +90,9 @@ public class programming4 extends Activity {
         });
 
         // Despite the variable name, this button leads forward to page 5.
-        Button p4 = findViewById(R.id.button15);
+        Button next = findViewById(R.id.button15);
 
-        p4.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

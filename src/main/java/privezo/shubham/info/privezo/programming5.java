@@ -144,9 +144,9 @@ public class programming5 extends Activity {
         });
 
         // Despite the variable name, this button goes back to page 4.
-        Button p1 = findViewById(R.id.button12);
+        Button previous = findViewById(R.id.button12);
 
-        p1.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -156,7 +156,7 @@ public class programming5 extends Activity {
 
             }
         });
-        Button p3 = findViewById(R.id.button15);
+        Button next = findViewById(R.id.button15);
         // Must be created and given its unit id before the first loadAd call, which uses this
         // field.
         interstitialAd = new InterstitialAd(this);
@@ -173,7 +173,7 @@ public class programming5 extends Activity {
         // First ad request; it is also the only place the search and popup buttons get their
         // listeners.
         loadAd();
-        p3.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // This page finishes and the C++ page starts before the ad check, so a loaded

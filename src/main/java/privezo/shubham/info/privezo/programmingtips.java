@@ -81,9 +81,9 @@ public class programmingtips extends Activity {
         });
 
         // Despite the name, this button leads out of the tips pages to Java page 5.
-        Button p1 = findViewById(R.id.button12);
+        Button previous = findViewById(R.id.button12);
 
-        p1.setOnClickListener(new View.OnClickListener() {
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -94,9 +94,9 @@ public class programmingtips extends Activity {
             }
         });
         // Despite the name, this button leads to tips page 2.
-        Button p3 = findViewById(R.id.button15);
+        Button next = findViewById(R.id.button15);
 
-        p3.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -94,8 +94,8 @@ public class programmingtips2 extends Activity {
 
         // This button only closes the activity and starts nothing, so the user returns to whatever
         // screen sits below it in the stack.
-        Button privacypolice = (Button) findViewById(R.id.button13);
-        privacypolice.setOnClickListener(new View.OnClickListener() {
+        Button home = (Button) findViewById(R.id.button13);
+        home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -104,8 +104,8 @@ public class programmingtips2 extends Activity {
             }
         });
 
-        Button mustknow = (Button) findViewById(R.id.button12);
-        mustknow.setOnClickListener(new View.OnClickListener() {
+        Button previous = (Button) findViewById(R.id.button12);
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -117,7 +117,7 @@ public class programmingtips2 extends Activity {
         });
         // The page 3 listener is attached only after the interstitial is created, because its
         // click handler reads interstitialAd.
-        final Button page3 = (Button) findViewById(R.id.button15);
+        final Button next = (Button) findViewById(R.id.button15);
 
 
         // Ads Interstitial
@@ -136,12 +136,12 @@ public class programmingtips2 extends Activity {
 
             }
         });
-        // The first interstitial load also wires the home and popup menu buttons, so those buttons
+        // The first interstitial load also wires the search and popup menu buttons, so those buttons
         // do nothing until this call has run.
         loadInterstitialAd();
 
 
-        page3.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The next page is started before the interstitial check, so when an ad is ready
@@ -162,7 +162,7 @@ public class programmingtips2 extends Activity {
     }
 
     /**
-     * Requests an interstitial and then re-attaches the home and popup menu listeners. Since it
+     * Requests an interstitial and then re-attaches the search and popup menu listeners. Since it
      * also runs from the interstitial callback, those listeners are replaced each time, which is
      * harmless because each new one behaves the same.
      */
@@ -170,8 +170,8 @@ public class programmingtips2 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitialAd.loadAd(adRequest);
 
-        Button home = (Button) findViewById(R.id.button16);
-        home.setOnClickListener(new View.OnClickListener() {
+        Button search = (Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

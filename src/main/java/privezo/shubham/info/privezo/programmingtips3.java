@@ -91,8 +91,8 @@ public class programmingtips3 extends Activity {
 
         // This button only closes the activity and starts nothing, so the user returns to whatever
         // screen sits below it.
-        Button privacypolice = (Button) findViewById(R.id.button13);
-        privacypolice.setOnClickListener(new View.OnClickListener() {
+        Button home = (Button) findViewById(R.id.button13);
+        home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -102,8 +102,8 @@ public class programmingtips3 extends Activity {
         });
 
         // This goes to page 2 rather than page 1, which matches the back button.
-        Button mustknow = (Button) findViewById(R.id.button12);
-        mustknow.setOnClickListener(new View.OnClickListener() {
+        Button previous = (Button) findViewById(R.id.button12);
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -115,8 +115,8 @@ public class programmingtips3 extends Activity {
         });
         // The "next" button leaves this section and opens page 1 of the Android tricks. Unlike
         // page 2, this page has no interstitial.
-        final Button page15 = (Button) findViewById(R.id.button15);
-        page15.setOnClickListener(new View.OnClickListener() {
+        final Button next = (Button) findViewById(R.id.button15);
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -128,10 +128,10 @@ public class programmingtips3 extends Activity {
         });
 
 
-        // On this page the home and popup menu listeners are set directly in onCreate, not inside
+        // On this page the search and popup menu listeners are set directly in onCreate, not inside
         // an ad load method.
-        Button home = (Button) findViewById(R.id.button16);
-        home.setOnClickListener(new View.OnClickListener() {
+        Button search = (Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -61,8 +61,8 @@ public class recent extends AppCompatActivity {
         getSupportActionBar().hide();
 
 
-        final Button home = (Button) findViewById(R.id.button3);
-        home.setOnClickListener(new View.OnClickListener() {
+        final Button editorChoice = (Button) findViewById(R.id.button3);
+        editorChoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -75,8 +75,8 @@ public class recent extends AppCompatActivity {
 
         // This button is for the page already on screen, so it only shows a toast and does not
         // finish or navigate.
-        Button requesttutorial = (Button) findViewById(R.id.button4);
-        requesttutorial.setOnClickListener(new View.OnClickListener() {
+        Button recentTutorial = (Button) findViewById(R.id.button4);
+        recentTutorial.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Toast.makeText(recent.this, "Recent Tutorial Page", Toast.LENGTH_SHORT).show();

@@ -91,8 +91,8 @@ public class software extends Activity {
 
         // This button only closes the activity, so the user returns to whatever screen is below it
         // in the stack.
-        Button privacypolice = (Button) findViewById(R.id.button13);
-        privacypolice.setOnClickListener(new View.OnClickListener() {
+        Button home = (Button) findViewById(R.id.button13);
+        home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -102,8 +102,8 @@ public class software extends Activity {
         });
 
         // The "previous" button crosses into another section and opens commands page 5.
-        Button mustknow = (Button) findViewById(R.id.button12);
-        mustknow.setOnClickListener(new View.OnClickListener() {
+        Button previous = (Button) findViewById(R.id.button12);
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -114,8 +114,8 @@ public class software extends Activity {
             }
         });
         // The "next" button opens software2, and this page is finished first.
-        final Button page11 = (Button) findViewById(R.id.button15);
-        page11.setOnClickListener(new View.OnClickListener() {
+        final Button next = (Button) findViewById(R.id.button15);
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -127,8 +127,8 @@ public class software extends Activity {
         });
 
 
-        Button home = (Button) findViewById(R.id.button16);
-        home.setOnClickListener(new View.OnClickListener() {
+        Button search = (Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -90,8 +90,8 @@ public class software2 extends Activity {
                                                 });
 
         // This button only closes the activity and starts nothing.
-        Button privacypolice = (Button) findViewById(R.id.button13);
-        privacypolice.setOnClickListener(new View.OnClickListener() {
+        Button home = (Button) findViewById(R.id.button13);
+        home.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -100,8 +100,8 @@ public class software2 extends Activity {
             }
         });
 
-        Button mustknow = (Button) findViewById(R.id.button12);
-        mustknow.setOnClickListener(new View.OnClickListener() {
+        Button previous = (Button) findViewById(R.id.button12);
+        previous.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -114,7 +114,7 @@ public class software2 extends Activity {
 
         // The page 3 listener is attached only after the interstitial exists, because its handler
         // reads interstitialAd.
-        final Button page12 = (Button) findViewById(R.id.button15);
+        final Button next = (Button) findViewById(R.id.button15);
 
 
         // Ads Interstitial
@@ -133,12 +133,12 @@ public class software2 extends Activity {
 
             }
         });
-        // This first load also wires the home and popup menu buttons, so they do nothing until
+        // This first load also wires the search and popup menu buttons, so they do nothing until
         // this call has run.
         loadInterstitialAd();
 
 
-        page12.setOnClickListener(new View.OnClickListener() {
+        next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // software3 is started before the interstitial check, so a ready ad shows over the
@@ -159,7 +159,7 @@ public class software2 extends Activity {
     }
 
     /**
-     * Requests an interstitial and then re-attaches the home and popup menu listeners. Each call
+     * Requests an interstitial and then re-attaches the search and popup menu listeners. Each call
      * from the interstitial callback replaces them with identical ones.
      */
     private void loadInterstitialAd() {
@@ -167,8 +167,8 @@ public class software2 extends Activity {
         interstitialAd.loadAd(adRequest);
 
 
-        Button home = (Button) findViewById(R.id.button16);
-        home.setOnClickListener(new View.OnClickListener() {
+        Button search = (Button) findViewById(R.id.button16);
+        search.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

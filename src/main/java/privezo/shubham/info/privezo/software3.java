@@ -52,11 +52,11 @@ public class software3 extends Activity {
                 startActivity(inten);
             }
         });
-        final Button button = (Button) findViewById(R.id.button13);
+        final Button button13 = (Button) findViewById(R.id.button13);
 
         // Home has no explicit target. Finishing returns to whatever activity sits below in the
         // task.
-        button.setOnClickListener(new View.OnClickListener() {
+        button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The toast still shows after finish(), because it uses the application's toast
                 // queue rather than this window.
@@ -65,11 +65,11 @@ public class software3 extends Activity {
             }
         });
 
-        final Button button2 = (Button) findViewById(R.id.button12);
+        final Button button12 = (Button) findViewById(R.id.button12);
 
         // The previous page. It is finished first so going back and forth does not stack copies of
         // the pages.
-        button2.setOnClickListener(new View.OnClickListener() {
+        button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
                 Intent q = new Intent(software3.this, software2.class);
@@ -78,10 +78,10 @@ public class software3 extends Activity {
 
             }
         });
-        final Button button3 = (Button) findViewById(R.id.button15);
+        final Button button15 = (Button) findViewById(R.id.button15);
 
         // The next page in the chain.
-        button3.setOnClickListener(new View.OnClickListener() {
+        button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
                 Intent q = new Intent(software3.this, software4.class);

@@ -53,9 +53,9 @@ InterstitialAd interstitialAd;
                 startActivity(inten);
             }
         });
-        final Button button = (Button) findViewById(R.id.button13);
+        final Button button13 = (Button) findViewById(R.id.button13);
 
-        button.setOnClickListener(new View.OnClickListener() {
+        button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Finishing without a target returns to whatever is under this page in the task.
                 finish();
@@ -64,9 +64,9 @@ InterstitialAd interstitialAd;
             }
         });
 
-        final Button button2 = (Button) findViewById(R.id.button12);
+        final Button button12 = (Button) findViewById(R.id.button12);
 
-        button2.setOnClickListener(new View.OnClickListener() {
+        button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
                 Intent q = new Intent(software4.this, software3.class);
@@ -75,7 +75,7 @@ InterstitialAd interstitialAd;
 
             }
         });
-        final Button button3 = (Button) findViewById(R.id.button15);
+        final Button button15 = (Button) findViewById(R.id.button15);
         // The ad unit id must be set before the first loadAd call below, otherwise the request has
         // no unit to fill.
         interstitialAd =new InterstitialAd(this);
@@ -93,7 +93,7 @@ InterstitialAd interstitialAd;
         // loadInterstitialAd. Without this call those two buttons would do nothing.
         loadInterstitialAd();
 
-        button3.setOnClickListener(new View.OnClickListener() {
+        button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
                 Intent q = new Intent(software4.this, software5.class);

@@ -50,10 +50,10 @@ public class software5 extends Activity {
                 startActivity(inten);
             }
         });
-        final Button button = (Button) findViewById(R.id.button13);
+        final Button button13 = (Button) findViewById(R.id.button13);
 
         // Home just finishes this page, revealing whatever activity lies beneath it in the task.
-        button.setOnClickListener(new View.OnClickListener() {
+        button13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
                 Toast.makeText(software5.this, "Home", Toast.LENGTH_SHORT).show();
@@ -61,11 +61,11 @@ public class software5 extends Activity {
             }
         });
 
-        final Button button2 = (Button) findViewById(R.id.button12);
+        final Button button12 = (Button) findViewById(R.id.button12);
 
         // Back one page, to page 4. This page is finished first so copies do not pile up on the
         // back stack.
-        button2.setOnClickListener(new View.OnClickListener() {
+        button12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
                 Intent q = new Intent(software5.this, software4.class);
@@ -74,10 +74,10 @@ public class software5 extends Activity {
 
             }
         });
-        final Button button3 = (Button) findViewById(R.id.button15);
+        final Button button15 = (Button) findViewById(R.id.button15);
 
         // Forward leaves the chain, going to os.
-        button3.setOnClickListener(new View.OnClickListener() {
+        button15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 finish();
                 Intent q = new Intent(software5.this, os.class);
