@@ -107,7 +107,7 @@ public class androidtricks9 extends Activity {
 		{
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent("android.intent.action.VIEW");
+				Intent intent=new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://tricks-blog.example/category/android-tricks/"));
 				startActivity(intent);
 			}

@@ -48,7 +48,7 @@ public class best extends Activity {
 		{
 			@Override
 			public void onClick(View v) {
-				Intent intent=new Intent("android.intent.action.VIEW");
+				Intent intent=new Intent(Intent.ACTION_VIEW);
 				intent.setData(Uri.parse("https://tricks-blog.example/category/windows-tricks/"));
 				startActivity(intent);
 			}
