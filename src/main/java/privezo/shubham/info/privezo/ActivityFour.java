@@ -17,7 +17,7 @@ import info.shubham.privezo.R;
 
 public class ActivityFour extends AppCompatActivity
 {
-    private ListView seconddListView;
+    private ListView secondListView;
     private ListView firstListView;
     private ListView thirdListView;
 
@@ -40,13 +40,13 @@ public class ActivityFour extends AppCompatActivity
 
         // Get our views from the content view
         firstListView = findViewById(R.id.listView1);
-        seconddListView = findViewById(R.id.listview2);
+        secondListView = findViewById(R.id.listview2);
         thirdListView = findViewById(R.id.listview3);
 
         // Add an adapter to each list view
         firstListView.setAdapter(new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, applyOptions));
-        seconddListView.setAdapter(new ArrayAdapter<String>(this,
+        secondListView.setAdapter(new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, advertiseOptions));
         thirdListView.setAdapter(new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, internshipOptions));
@@ -54,7 +54,7 @@ public class ActivityFour extends AppCompatActivity
         // This must come after setAdapter. fitHeightToContent returns without resizing when a list
         // has no adapter.
         ListHeightHelper.fitHeightToContent(firstListView);
-        ListHeightHelper.fitHeightToContent(seconddListView);
+        ListHeightHelper.fitHeightToContent(secondListView);
         ListHeightHelper.fitHeightToContent(thirdListView);
 
         // set the click listeners of every list view
@@ -209,11 +209,11 @@ public class ActivityFour extends AppCompatActivity
     // Code for advertising
 
     private void advertiseClickListener() {
-        seconddListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        secondListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long id) {
                 // Same lookup as the apply list. The text is matched against advertiseOptions, and
                 // an unmatched text falls back to index 0.
-                String itemAtPos = (String) seconddListView.getItemAtPosition(i);
+                String itemAtPos = (String) secondListView.getItemAtPosition(i);
                 int itemPosition = 0;
 
                 for (int x = 0; x < advertiseOptions.length; x++) {

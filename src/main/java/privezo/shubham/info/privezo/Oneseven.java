@@ -134,9 +134,9 @@ public class Oneseven extends Activity {
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent next = new Intent(Oneseven.this, search.class);
+				Intent searchIntent = new Intent(Oneseven.this, search.class);
 				finish();
-				startActivity(next);
+				startActivity(searchIntent);
 				Toast.makeText(Oneseven.this, "Search here", Toast.LENGTH_SHORT).show();
 			}
 		});

@@ -104,9 +104,9 @@ public class Onesix extends Activity {
 		Button SearchButton = (Button) findViewById(R.id.button16);
 		SearchButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent next = new Intent(Onesix.this, search.class);
+				Intent searchIntent = new Intent(Onesix.this, search.class);
 				finish();
-				startActivity(next);
+				startActivity(searchIntent);
 				Toast.makeText(Onesix.this, "Search here", Toast.LENGTH_SHORT).show();
 
 			}

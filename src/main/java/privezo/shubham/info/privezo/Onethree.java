@@ -134,9 +134,9 @@ public class Onethree extends Activity {
 
 		search.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent next = new Intent(Onethree.this, search.class);
+				Intent searchIntent = new Intent(Onethree.this, search.class);
 				finish();
-				startActivity(next);
+				startActivity(searchIntent);
 				Toast.makeText(Onethree.this, "Search here", Toast.LENGTH_SHORT).show();
 			}
 		});

@@ -106,9 +106,9 @@ public class Onetwo extends Activity {
 		Button SearchButton = (Button) findViewById(R.id.button16);
 		SearchButton.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent next = new Intent(Onetwo.this, search.class);
+				Intent searchIntent = new Intent(Onetwo.this, search.class);
 				finish();
-				startActivity(next);
+				startActivity(searchIntent);
 				Toast.makeText(Onetwo.this, "Search here", Toast.LENGTH_SHORT).show();
 			}
 		});

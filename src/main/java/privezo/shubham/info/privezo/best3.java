@@ -42,9 +42,9 @@ public class best3 extends Activity {
         setContentView(R.layout.best3);
 
         final AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        AdRequest request = adRequest.build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        AdRequest request = builder.build();
         adView.loadAd(request);
         // The banner is shown only from this listener callback, so the layout must keep the ad
         // view hidden until a load succeeds.

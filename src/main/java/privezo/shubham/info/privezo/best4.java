@@ -128,9 +128,9 @@ public class best4 extends Activity {
 
         // The banner becomes visible only from this callback, so it stays hidden if no ad loads.
         final AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        AdRequest request = adRequest.build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        AdRequest request = builder.build();
         adView.loadAd(request);
         adView.setAdListener(new AdListener() {
 

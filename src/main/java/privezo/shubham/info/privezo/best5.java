@@ -40,9 +40,9 @@ public class best5 extends Activity {
         setContentView(R.layout.best5);
 
         final AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        AdRequest request = adRequest.build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        AdRequest request = builder.build();
         adView.loadAd(request);
         // The banner is shown only once this callback fires, so it stays hidden if no ad loads.
         adView.setAdListener(new AdListener() {

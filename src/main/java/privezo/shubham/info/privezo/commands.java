@@ -124,9 +124,9 @@ public class commands extends Activity {
         setContentView(R.layout.commands);
 
         final AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        AdRequest request = adRequest.build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        AdRequest request = builder.build();
         adView.loadAd(request);
         // The banner becomes visible only from this callback.
         adView.setAdListener(new AdListener() {

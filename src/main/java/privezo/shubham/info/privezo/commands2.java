@@ -40,9 +40,9 @@ public class commands2 extends Activity {
         setContentView(R.layout.commands2);
 
         final AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        AdRequest request = adRequest.build();
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        AdRequest request = builder.build();
         adView.loadAd(request);
         // The banner is shown only from this callback, so it stays hidden until an ad loads.
         adView.setAdListener(new AdListener() {

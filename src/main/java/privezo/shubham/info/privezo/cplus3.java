@@ -45,9 +45,9 @@ public class cplus3 extends Activity{
         final AdView adView=(AdView)findViewById(R.id.adView);
         // The builder is kept in a variable so that setRequestAgent() can be called on it before build().
         // Changing that order would leave the call out of the request.
-        AdRequest.Builder adRequest=new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        adView.loadAd(adRequest.build());
+        AdRequest.Builder builder=new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
 
         // The banner is made visible only from inside onAdLoaded(). If the layout starts it hidden, it
         // stays hidden until that callback fires.

@@ -130,9 +130,9 @@ public class cplus4 extends Activity {
         final AdView adView=(AdView)findViewById(R.id.adView);
         // The banner request is built separately from the interstitial one and carries the setRequestAgent()
         // tag.
-        AdRequest.Builder adRequest=new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        adView.loadAd(adRequest.build());
+        AdRequest.Builder builder=new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
 
         // The banner becomes visible only when onAdLoaded() is called.
         adView.setAdListener(new AdListener(){

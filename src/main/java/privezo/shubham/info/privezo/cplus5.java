@@ -44,9 +44,9 @@ public class cplus5 extends Activity {
         //adview
         final AdView adView=(AdView)findViewById(R.id.adView);
         // The builder is kept in a variable so setRequestAgent() is applied before build().
-        AdRequest.Builder adRequest=new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        adView.loadAd(adRequest.build());
+        AdRequest.Builder builder=new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
 
         // The banner becomes visible only once onAdLoaded() fires.
         adView.setAdListener(new AdListener(){

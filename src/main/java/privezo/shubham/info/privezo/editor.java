@@ -36,9 +36,9 @@ public class editor extends AppCompatActivity {
 
         //adview
         final AdView adView=(AdView)findViewById(R.id.adView);
-        AdRequest.Builder adRequest=new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        adView.loadAd(adRequest.build());
+        AdRequest.Builder builder=new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
 
         adView.setAdListener(new AdListener(){
             @Override

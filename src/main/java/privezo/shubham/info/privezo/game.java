@@ -125,9 +125,9 @@ public class game extends Activity {
         //adview
         final AdView adView=(AdView)findViewById(R.id.adView);
         // The banner request carries setRequestAgent() on the builder, while the interstitial request does not.
-        AdRequest.Builder adRequest=new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        adView.loadAd(adRequest.build());
+        AdRequest.Builder builder=new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
 
         // The banner is revealed only when onAdLoaded() fires.
         adView.setAdListener(new AdListener(){

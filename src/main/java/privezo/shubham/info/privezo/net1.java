@@ -49,11 +49,11 @@ public class net1 extends Activity {
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent goToTomatoFeed=new Intent(Intent.ACTION_VIEW);
+                Intent browserIntent=new Intent(Intent.ACTION_VIEW);
                 // Opens the networking category in whatever app handles ACTION_VIEW for this https
                 // URL, and this page stays open.
-                goToTomatoFeed.setData(Uri.parse("https://techblog.example/category/networking/"));
-                net1.this.startActivity(goToTomatoFeed);
+                browserIntent.setData(Uri.parse("https://techblog.example/category/networking/"));
+                net1.this.startActivity(browserIntent);
             }
         });
 

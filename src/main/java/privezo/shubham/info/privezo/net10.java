@@ -120,11 +120,11 @@ public class net10 extends Activity {
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent goToTomatoFeed=new Intent(Intent.ACTION_VIEW);
+                Intent browserIntent=new Intent(Intent.ACTION_VIEW);
                 // Opens the networking category link in another app, and this page is not
                 // finished.
-                goToTomatoFeed.setData(Uri.parse("https://techblog.example/category/networking/"));
-                net10.this.startActivity(goToTomatoFeed);
+                browserIntent.setData(Uri.parse("https://techblog.example/category/networking/"));
+                net10.this.startActivity(browserIntent);
             }
         });
         final Button button13 = (Button) findViewById(R.id.button13);

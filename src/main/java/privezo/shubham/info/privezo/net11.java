@@ -55,11 +55,11 @@ public class net11 extends Activity {
         info.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent goToTomatoFeed=new Intent(Intent.ACTION_VIEW);
+                Intent browserIntent=new Intent(Intent.ACTION_VIEW);
                 // Opens the networking category URL with ACTION_VIEW, and this page stays open
                 // under the viewer.
-                goToTomatoFeed.setData(Uri.parse("https://techblog.example/category/networking/"));
-                net11.this.startActivity(goToTomatoFeed);
+                browserIntent.setData(Uri.parse("https://techblog.example/category/networking/"));
+                net11.this.startActivity(browserIntent);
             }
         });
         final Button button13 = (Button) findViewById(R.id.button13);

@@ -80,8 +80,8 @@ public class programming1 extends Activity {
                                         return true;
                                     case R.id.four:
                                         programming1.this.finish();
-                                        Intent thisIsMyIntent = new Intent(programming1.this, ActivityFive.class);
-                                        startActivity(thisIsMyIntent);
+                                        Intent intent3 = new Intent(programming1.this, ActivityFive.class);
+                                        startActivity(intent3);
                                         Toast.makeText(programming1.this, "Tools", Toast.LENGTH_SHORT).show();
                                         return true;
                                 }

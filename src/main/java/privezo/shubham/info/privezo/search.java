@@ -105,9 +105,9 @@ public class search extends AppCompatActivity {
 
         // Declared final because the anonymous listener below captures it.
         final AdView adView = (AdView) findViewById(R.id.adView);
-        AdRequest.Builder adRequest = new AdRequest.Builder();
-        adRequest.setRequestAgent("android_studio:ad_template");
-        adView.loadAd(adRequest.build());
+        AdRequest.Builder builder = new AdRequest.Builder();
+        builder.setRequestAgent("android_studio:ad_template");
+        adView.loadAd(builder.build());
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
