@@ -50,11 +50,11 @@ public class java5 extends Activity {
         rl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent irl = new Intent(Intent.ACTION_VIEW);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Opens the blog category in whatever app handles ACTION_VIEW; with no such app,
                 // startActivity throws.
-                irl.setData(Uri.parse("https://blog.example/category/programming/"));
-                startActivity(irl);
+                intent.setData(Uri.parse("https://blog.example/category/programming/"));
+                startActivity(intent);
             }
         });
         Button bt2 = (Button) findViewById(R.id.button13);
@@ -152,30 +152,30 @@ public class java5 extends Activity {
 
                             case R.id.one:
                                 finish();
-                                Intent imme = new Intent(java5.this, ActivityOne.class);
-                                startActivity(imme);
+                                Intent intent = new Intent(java5.this, ActivityOne.class);
+                                startActivity(intent);
                                 Toast.makeText(java5.this, "Videos", Toast.LENGTH_SHORT).show();
                                 return true;
 
                             case R.id.two:
                                 finish();
-                                Intent imme1 = new Intent(java5.this, ActivityTwo.class);
-                                startActivity(imme1);
+                                Intent intent1 = new Intent(java5.this, ActivityTwo.class);
+                                startActivity(intent1);
                                 Toast.makeText(java5.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
                                 return true;
 
                             case R.id.three:
                                 finish();
-                                Intent imme2 = new Intent(java5.this, ActivityThree.class);
-                                startActivity(imme2);
+                                Intent intent2 = new Intent(java5.this, ActivityThree.class);
+                                startActivity(intent2);
                                 Toast.makeText(java5.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
                                 return true;
 
 
                             case R.id.four:
                                 finish();
-                                Intent imme3 = new Intent(java5.this, ActivityFive.class);
-                                startActivity(imme3);
+                                Intent intent3 = new Intent(java5.this, ActivityFive.class);
+                                startActivity(intent3);
                                 Toast.makeText(java5.this, "Tools", Toast.LENGTH_SHORT).show();
                                 return true;
 
@@ -200,8 +200,8 @@ public class java5 extends Activity {
     @Override
     public void onBackPressed() {
         finish();
-        Intent irl = new Intent(java5.this, java4.class);
-        startActivity(irl);
+        Intent intent = new Intent(java5.this, java4.class);
+        startActivity(intent);
         Toast.makeText(java5.this, "Page 4", Toast.LENGTH_SHORT).show();
     }
 }

@@ -48,11 +48,11 @@ public class linux3 extends Activity {
         rl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent irl = new Intent(Intent.ACTION_VIEW);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Opens the blog category in whatever app handles ACTION_VIEW; with no such app,
                 // startActivity throws.
-                irl.setData(Uri.parse("https://blog.example/category/linux/"));
-                startActivity(irl);
+                intent.setData(Uri.parse("https://blog.example/category/linux/"));
+                startActivity(intent);
             }
         });
         Button bt2 = (Button) findViewById(R.id.button13);
@@ -146,30 +146,30 @@ public class linux3 extends Activity {
 
                             case R.id.one:
                                 finish();
-                                Intent imme = new Intent(linux3.this, ActivityOne.class);
-                                startActivity(imme);
+                                Intent intent = new Intent(linux3.this, ActivityOne.class);
+                                startActivity(intent);
                                 Toast.makeText(linux3.this, "Videos", Toast.LENGTH_SHORT).show();
                                 return true;
 
                             case R.id.two:
                                 finish();
-                                Intent imme1 = new Intent(linux3.this, ActivityTwo.class);
-                                startActivity(imme1);
+                                Intent intent1 = new Intent(linux3.this, ActivityTwo.class);
+                                startActivity(intent1);
                                 Toast.makeText(linux3.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
                                 return true;
 
                             case R.id.three:
                                 finish();
-                                Intent imme2 = new Intent(linux3.this, ActivityThree.class);
-                                startActivity(imme2);
+                                Intent intent2 = new Intent(linux3.this, ActivityThree.class);
+                                startActivity(intent2);
                                 Toast.makeText(linux3.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
                                 return true;
 
 
                             case R.id.four:
                                 finish();
-                                Intent imme3 = new Intent(linux3.this, ActivityFive.class);
-                                startActivity(imme3);
+                                Intent intent3 = new Intent(linux3.this, ActivityFive.class);
+                                startActivity(intent3);
                                 Toast.makeText(linux3.this, "Tools", Toast.LENGTH_SHORT).show();
                                 return true;
 
@@ -194,8 +194,8 @@ public class linux3 extends Activity {
     @Override
     public void onBackPressed() {
         finish();
-        Intent irl = new Intent(linux3.this, linux2.class);
-        startActivity(irl);
+        Intent intent = new Intent(linux3.this, linux2.class);
+        startActivity(intent);
         Toast.makeText(linux3.this, "page 2", Toast.LENGTH_SHORT).show();
     }
 }

@@ -45,11 +45,11 @@ public class linux4 extends Activity {
         rl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent irl = new Intent(Intent.ACTION_VIEW);
+                Intent intent = new Intent(Intent.ACTION_VIEW);
                 // Opens the blog category in whatever app handles ACTION_VIEW; with no such app,
                 // startActivity throws.
-                irl.setData(Uri.parse("https://blog.example/category/linux/"));
-                startActivity(irl);
+                intent.setData(Uri.parse("https://blog.example/category/linux/"));
+                startActivity(intent);
             }
         });
         Button bt2 = (Button) findViewById(R.id.button13);
@@ -116,30 +116,30 @@ public class linux4 extends Activity {
 
                             case R.id.one:
                                 finish();
-                                Intent imme = new Intent(linux4.this, ActivityOne.class);
-                                startActivity(imme);
+                                Intent intent = new Intent(linux4.this, ActivityOne.class);
+                                startActivity(intent);
                                 Toast.makeText(linux4.this, "Videos", Toast.LENGTH_SHORT).show();
                                 return true;
 
                             case R.id.two:
                                 finish();
-                                Intent imme1 = new Intent(linux4.this, ActivityTwo.class);
-                                startActivity(imme1);
+                                Intent intent1 = new Intent(linux4.this, ActivityTwo.class);
+                                startActivity(intent1);
                                 Toast.makeText(linux4.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
                                 return true;
 
                             case R.id.three:
                                 finish();
-                                Intent imme2 = new Intent(linux4.this, ActivityThree.class);
-                                startActivity(imme2);
+                                Intent intent2 = new Intent(linux4.this, ActivityThree.class);
+                                startActivity(intent2);
                                 Toast.makeText(linux4.this, "L o a d i n g...", Toast.LENGTH_SHORT).show();
                                 return true;
 
 
                             case R.id.four:
                                 finish();
-                                Intent imme3 = new Intent(linux4.this, ActivityFive.class);
-                                startActivity(imme3);
+                                Intent intent3 = new Intent(linux4.this, ActivityFive.class);
+                                startActivity(intent3);
                                 Toast.makeText(linux4.this, "Tools", Toast.LENGTH_SHORT).show();
                                 return true;
 
@@ -164,8 +164,8 @@ public class linux4 extends Activity {
     @Override
     public void onBackPressed() {
         finish();
-        Intent irl = new Intent(linux4.this, linux3.class);
-        startActivity(irl);
+        Intent intent = new Intent(linux4.this, linux3.class);
+        startActivity(intent);
         Toast.makeText(linux4.this, "page 3", Toast.LENGTH_SHORT).show();
     }
 }
