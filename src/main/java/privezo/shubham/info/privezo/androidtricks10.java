@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.PopupMenu;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -54,7 +55,7 @@ public class androidtricks10 extends Activity {
         mAdView.loadAd(adRequest);
 
         /*Listener set for Mobile Advertisement:*/
-        mAdView.setAdListener((new com.google.android.gms.ads.AdListener() {
+        mAdView.setAdListener(new AdListener() {
             // The banner becomes visible only from this ad event.
             @Override
             public void onAdLoaded() {
@@ -63,7 +64,7 @@ public class androidtricks10 extends Activity {
                 // Make the Advertisement visable:
                 mAdView.setVisibility(View.VISIBLE);
             }
-        }));
+        });
 
 
         /*Onclick Listener for banner to visit the website*/

@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.PopupMenu;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -140,7 +141,7 @@ public class androidtricks11 extends Activity {
         mAdView.loadAd(adRequest);
 
         /*Listener set for Mobile Advertisement:*/
-        mAdView.setAdListener((new com.google.android.gms.ads.AdListener() {
+        mAdView.setAdListener(new AdListener() {
             // The banner is shown only once this ad event fires.
             @Override
             public void onAdLoaded() {
@@ -149,7 +150,7 @@ public class androidtricks11 extends Activity {
                 // Make the Advertisement visable:
                 mAdView.setVisibility(View.VISIBLE);
             }
-        }));
+        });
 
 
         /*Onclick Listener for banner to visit the website*/
@@ -203,7 +204,7 @@ public class androidtricks11 extends Activity {
         interstitialAd = new InterstitialAd(androidtricks11.this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
 // Request a new interstitial and set up the controls again on this ad event
-        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 setUpControls();

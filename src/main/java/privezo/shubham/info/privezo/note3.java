@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.PopupMenu;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -136,7 +137,7 @@ public class note3 extends Activity {
             AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
             mAdView.loadAd(adRequest);
 
-            mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+            mAdView.setAdListener(new AdListener() {
                 // The banner is made visible only from this callback, so it stays in the layout's
                 // starting state until the callback fires.
                 public void onAdLoaded() {
@@ -182,7 +183,7 @@ public class note3 extends Activity {
             // interstitialAd.
             interstitialAd = new InterstitialAd(this);
             interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-            interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+            interstitialAd.setAdListener(new AdListener() {
                 @Override
                 public void onAdClosed() {
                     setupButtons();

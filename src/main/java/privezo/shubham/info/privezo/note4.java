@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.PopupMenu;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
@@ -48,7 +49,7 @@ public class note4 extends Activity {
 		AdRequest adRequest =  new AdRequest.Builder() .setRequestAgent("android_studio:ad_template").build();
 		mAdView.loadAd(adRequest);
 		
-		mAdView.setAdListener (new com.google.android.gms.ads.AdListener() {
+		mAdView.setAdListener (new AdListener() {
 			
 			// The banner becomes visible only inside this callback.
 			public void onAdLoaded (){

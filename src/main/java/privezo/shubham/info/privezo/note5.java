@@ -12,6 +12,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.PopupMenu;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -129,7 +130,7 @@ public class note5 extends Activity {
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        mAdView.setAdListener(new com.google.android.gms.ads.AdListener() {
+        mAdView.setAdListener(new AdListener() {
             // Only this callback makes the banner visible.
             public void onAdLoaded() {
 
@@ -173,7 +174,7 @@ public class note5 extends Activity {
         // This must be set before the setupButtons call below, which uses interstitialAd.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
-        interstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {
+        interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdClosed() {
                 setupButtons();

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.PopupMenu;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
 import info.shubham.privezo.R;
@@ -114,7 +115,7 @@ public class programming1 extends Activity {
         setContentView(R.layout.programming1);
 
         // The ad view is shown only when the listener callback fires after loading.
-        final com.google.android.gms.ads.AdView adView = findViewById(R.id.adView);
+        final AdView adView = findViewById(R.id.adView);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         adRequestBuilder.setRequestAgent("android_studio:ad_template");
         adView.loadAd(adRequestBuilder.build());
